@@ -1,0 +1,64 @@
+package net.mcreator.fantasyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class HeatCobblestoneBlock extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block of this id. The id must match
+	 * setRegistryName below, or the field stays null. HeatstoneBlock also reads it for its drop.
+	 */
+	@ObjectHolder("fantasy_world:heat_cobblestone")
+	public static final Block block = null;
+
+	public HeatCobblestoneBlock(FantasyWorldModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it may only run after block registration has filled the
+		// holder. Run earlier, getRegistryName throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 2)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("heat_cobblestone");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty list from the parent is returned unchanged. Only an empty one falls back
+			// to one item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

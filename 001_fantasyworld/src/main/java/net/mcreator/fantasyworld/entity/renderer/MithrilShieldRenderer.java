@@ -1,0 +1,25 @@
+package net.mcreator.fantasyworld.entity.renderer;
+
+import net.mcreator.fantasyworld.item.MithrilShieldItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MithrilShieldRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// MithrilShieldItem.arrow is drawn as a flat sprite. The renderer taken from the
+			// client instance is read each time this factory runs, not when registerModels is
+			// called.
+			RenderingRegistry.registerEntityRenderingHandler(MithrilShieldItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

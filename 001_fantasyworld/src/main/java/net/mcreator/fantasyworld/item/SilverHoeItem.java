@@ -1,0 +1,83 @@
+package net.mcreator.fantasyworld.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.mcreator.fantasyworld.procedures.SilverBonusDamageProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver hoe. Every hit also runs SilverBonusDamageProcedure on the entity that was
+ * struck.
+ */
+@FantasyWorldModElements.ModElement.Tag
+public class SilverHoeItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if the path differs from
+	 * setRegistryName("silver_hoe").
+	 */
+	@ObjectHolder("fantasy_world:silver_hoe")
+	public static final Item block = null;
+
+	public SilverHoeItem(FantasyWorldModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until it is called, so nothing is built here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// SilverIngotItem.block is read on each call, so this must not run before that
+				// holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 0, -0.7f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent result is kept and returned unchanged, and the procedure runs after
+				// it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the first LivingEntity argument goes into the map; sourceentity is left
+				// out.
+				$_dependencies.put("entity", entity);
+				SilverBonusDamageProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("silver_hoe"));
+	}
+}

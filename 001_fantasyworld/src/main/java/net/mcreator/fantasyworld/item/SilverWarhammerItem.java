@@ -1,0 +1,79 @@
+package net.mcreator.fantasyworld.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.mcreator.fantasyworld.procedures.SilverWarhammerHitEntityProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver warhammer on AxeItem. Its hits run SilverWarhammerHitEntityProcedure, not
+ * the bonus-damage procedure the other silver tools use.
+ */
+@FantasyWorldModElements.ModElement.Tag
+public class SilverWarhammerItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if the path differs from
+	 * setRegistryName("silver_warhammer").
+	 */
+	@ObjectHolder("fantasy_world:silver_warhammer")
+	public static final Item block = null;
+
+	public SilverWarhammerItem(FantasyWorldModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// SilverIngotItem.block is read on each call, so it must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1.0F, -2.9f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent result is kept and returned unchanged. Only the first LivingEntity
+				// reaches the procedure.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SilverWarhammerHitEntityProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("silver_warhammer"));
+	}
+}

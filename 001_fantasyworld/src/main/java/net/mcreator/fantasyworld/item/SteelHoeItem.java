@@ -1,0 +1,55 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class SteelHoeItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge injects the registered hoe here. The field stays null until registration has run.
+	 */
+	@ObjectHolder("fantasy_world:steel_hoe")
+	public static final Item block = null;
+
+	public SteelHoeItem(FantasyWorldModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// The steel tier values match the other steel items except the third, which is -1f here. A
+		// change meant for the whole set has to be made in every file.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class StoneBattleAxeItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge injects the registered battle axe here. The field stays null until registration has
+	 * run.
+	 */
+	@ObjectHolder("fantasy_world:stone_battle_axe")
+	public static final Item block = null;
+	public StoneBattleAxeItem(FantasyWorldModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// The stone items share every tier value except the first and third. A change meant for
+		// the whole stone set has to be repeated in each file.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 130;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
+		}.setRegistryName("stone_battle_axe"));
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.fantasyworld.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fantasyworld.entity.CockatriceEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Only present on the client dist. Common or server code must not reference this class or its
+ * nested classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CockatriceRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so an instance of ModelRegisterHandler must be registered on
+		 * the event bus for it to run.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(
+					CockatriceEntity.entity, renderManager -> {
+						return new MobRenderer(renderManager, new ModelCockatrice_Model(), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								// Every cockatrice gets this one texture. The PNG must exist at
+								// this path under the fantasy_world namespace, or the model draws
+								// with the missing-texture pattern.
+								return new ResourceLocation("fantasy_world:textures/cockatrice_model.png");
+							}
+						};
+					});
+		}
+	}
+
+	public static class ModelCockatrice_Model extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Neck;
+		private final ModelRenderer Head;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+
+		public ModelCockatrice_Model() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, 5.0F, 5.0F);
+			RightLeg.func_78784_a(15, 50).func_228303_a_(-3.5F, 17.0F, -6.0F, 3.0F, 2.0F, 9.0F, 0.0F, false);
+			RightLeg.func_78784_a(32, 29).func_228303_a_(-3.5F, -2.0F, -6.0F, 3.0F, 12.0F, 9.0F, 0.0F, false);
+			RightLeg.func_78784_a(61, 16).func_228303_a_(-3.5F, 10.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			// LeftLeg mirrors RightLeg in x (pivot 1.0 vs -1.0, box start 0.5 vs -3.5). Edit both
+			// together to keep the legs symmetric.
+			LeftLeg.func_78793_a(1.0F, 5.0F, 5.0F);
+			LeftLeg.func_78784_a(0, 48).func_228303_a_(0.5F, 17.0F, -6.0F, 3.0F, 2.0F, 9.0F, 0.0F, false);
+			LeftLeg.func_78784_a(47, 41).func_228303_a_(0.5F, -2.0F, -6.0F, 3.0F, 12.0F, 9.0F, 0.0F, false);
+			LeftLeg.func_78784_a(16, 61).func_228303_a_(0.5F, 10.0F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 8.0F, 5.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -14.0F, 6.0F, 11.0F, 18.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -1.5F, 2.0F);
+			Body.func_78792_a(Tail);
+			Tail.func_78784_a(0, 29).func_228303_a_(-2.5F, -4.0F, 0.0F, 5.0F, 8.0F, 11.0F, 0.0F, false);
+			Tail.func_78784_a(42, 0).func_228303_a_(-1.5F, -4.0F, 11.0F, 3.0F, 6.0F, 10.0F, 0.0F, false);
+			Tail.func_78784_a(47, 19).func_228303_a_(-1.0F, -4.0F, 21.0F, 2.0F, 3.0F, 10.0F, 0.0F, false);
+			Tail.func_78784_a(16, 0).func_228303_a_(-3.0F, -2.5F, 24.0F, 6.0F, 0.0F, 14.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -1.0F, -13.0F);
+			Body.func_78792_a(Neck);
+			Neck.func_78784_a(0, 0).func_228303_a_(-2.0F, -10.0F, -3.0F, 4.0F, 13.0F, 5.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -8.0F, -2.0F);
+			Neck.func_78792_a(Head);
+			Head.func_78784_a(58, 0).func_228303_a_(-2.5F, -3.0F, -3.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(21, 21).func_228303_a_(0.0F, -7.0F, -4.0F, 0.0F, 5.0F, 8.0F, 0.0F, false);
+			Head.func_78784_a(21, 31).func_228303_a_(0.0F, 2.0F, -4.0F, 0.0F, 5.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(58, 62).func_228303_a_(-1.0F, -3.0F, -8.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(0, 29).func_228303_a_(-1.0F, -3.0F, -10.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(67, 40).func_228303_a_(-1.0F, 0.0F, -8.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-2.0F, 2.0F, -11.0F);
+			Body.func_78792_a(RightArm);
+			RightArm.func_78784_a(0, 59).func_228303_a_(-2.0F, -3.0F, -2.5F, 1.0F, 11.0F, 7.0F, 0.0F, false);
+			RightArm.func_78784_a(48, 62).func_228303_a_(-1.5F, -1.0F, -1.5F, 2.0F, 10.0F, 3.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(2.0F, 2.0F, -11.0F);
+			Body.func_78792_a(LeftArm);
+			LeftArm.func_78784_a(32, 55).func_228303_a_(1.0F, -3.0F, -2.5F, 1.0F, 11.0F, 7.0F, 0.0F, false);
+			LeftArm.func_78784_a(62, 32).func_228303_a_(-0.5F, -1.0F, -1.5F, 2.0F, 10.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only the parts never handed to another part's func_78792_a are drawn here. Tail,
+			// Neck, Head and both arms are reached through Body or Neck, so drawing them here too
+			// would draw them twice.
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// RightLeg and Tail use the identical π-offset expression, so the tail value always
+			// equals RightLeg's swing. LeftLeg differs from both only by that offset. A
+			// limbSwingAmount of 0 sets all three to 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π (about 57.296) converts degrees to radians: a netHeadYaw of 45
+			// gives about 0.785. Head is attached to Neck, so the head turns with the neck rather
+			// than on its own.
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

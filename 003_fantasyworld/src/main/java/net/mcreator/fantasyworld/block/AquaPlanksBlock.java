@@ -1,0 +1,70 @@
+package net.mcreator.fantasyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class AquaPlanksBlock extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge sets this field once "fantasy_world:aqua_planks" is registered. It is null earlier,
+	 * and stays null if the constructor's name differs.
+	 */
+	@ObjectHolder("fantasy_world:aqua_planks")
+	public static final Block block = null;
+	public AquaPlanksBlock(FantasyWorldModElements instance) {
+		super(instance, 318);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it only works after blocks are registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Only an axe counts as the right tool, and level 0 means any axe tier qualifies.
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("aqua_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority. One planks block is the fallback when they are
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

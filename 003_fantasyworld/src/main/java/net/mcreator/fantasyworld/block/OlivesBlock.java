@@ -1,0 +1,59 @@
+package net.mcreator.fantasyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.mcreator.fantasyworld.item.OliveItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class OlivesBlock extends FantasyWorldModElements.ModElement {
+	/**
+	 * Null until injection; "olives" here and in setRegistryName must stay identical.
+	 */
+	@ObjectHolder("fantasy_world:olives")
+	public static final Block block = null;
+	public OlivesBlock(FantasyWorldModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lands in ItemGroup.field_78039_h, unlike the other blocks in this package.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78039_h)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvest tool or level is set, unlike the pickaxe blocks beside it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("olives");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(OliveItem.block, (int) (10)));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.fantasyworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sun wood wood block and its block item.
+ */
+@FantasyWorldModElements.ModElement.Tag
+public class Sun_woodWoodBlock extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge sets this field to the registered block; any read before registration sees null.
+	 */
+	@ObjectHolder("fantasy_world:sun_wood_wood")
+	public static final Block block = null;
+
+	public Sun_woodWoodBlock(FantasyWorldModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after blocks exist, so block is already injected when the item is
+		// built.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> {
+				return 0;
+			}).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("sun_wood_wood");
+		}
+
+		/**
+		 * Returns 15 no matter the state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Nonzero flammability lets fire destroy the block, the same value the log uses.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		/**
+		 * Every plant is accepted on every face; plant type and direction are ignored.
+		 */
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, net.minecraftforge.common.IPlantable plantable) {
+			return true;
+		}
+
+		/**
+		 * Falls back to one wood block when the loot table is empty, so breaking it always yields
+		 * an item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

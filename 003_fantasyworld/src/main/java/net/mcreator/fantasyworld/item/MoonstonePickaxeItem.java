@@ -1,0 +1,55 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class MoonstonePickaxeItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Forge fills this only if the id equals the mod id plus "moonstone_pickaxe" as set below;
+	 * otherwise it stays null.
+	 */
+	@ObjectHolder("fantasy_world:moonstone_pickaxe")
+	public static final Item block = null;
+	public MoonstonePickaxeItem(FantasyWorldModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values repeat those of the other moonstone tools; keep them in step.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Builds a fresh ingredient per call, so MoonstoneItem.block is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moonstone_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class SunstoneHoeItem extends FantasyWorldModElements.ModElement {
+	@ObjectHolder("fantasy_world:sunstone_hoe")
+	public static final Item block = null;
+
+	public SunstoneHoeItem(FantasyWorldModElements instance) {
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the axe, pickaxe and shovel, each kept as its own copy. HoeItem
+		// takes an int and then a float, which is why 0 comes before -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sunstone_hoe"));
+	}
+}

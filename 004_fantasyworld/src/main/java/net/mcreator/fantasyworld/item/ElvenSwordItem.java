@@ -1,0 +1,55 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasyWorldModElements.ModElement.Tag
+public class ElvenSwordItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before; the id must match "fantasy_world:" plus
+	 * the registry name below.
+	 */
+	@ObjectHolder("fantasy_world:elven_sword")
+	public static final Item block = null;
+	public ElvenSwordItem(FantasyWorldModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 beside -3f with the shared elven numbers. Unlike the other elven
+		// tools, it uses the same item group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ElvenSteelItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("elven_sword"));
+	}
+}

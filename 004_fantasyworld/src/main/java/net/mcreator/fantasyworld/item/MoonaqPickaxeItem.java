@@ -1,0 +1,58 @@
+package net.mcreator.fantasyworld.item;
+
+import net.mcreator.fantasyworld.FantasyWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Moonaq pickaxe with its own copy of the Moonaq tier. Editing these numbers leaves
+ * the other Moonaq tools unchanged.
+ */
+@FantasyWorldModElements.ModElement.Tag
+public class MoonaqPickaxeItem extends FantasyWorldModElements.ModElement {
+	/**
+	 * This field is filled from "moonaq_pickaxe" below and stays null if the names differ.
+	 */
+	@ObjectHolder("fantasy_world:moonaq_pickaxe")
+	public static final Item block = null;
+
+	public MoonaqPickaxeItem(FantasyWorldModElements instance) {
+		super(instance, 375);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// This runs on each call, so MoonaqItem.block is read at that time.
+				return Ingredient.func_193369_a(new ItemStack(MoonaqItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moonaq_pickaxe"));
+	}
+}
