@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.material.Material (plain host for the mod; see README).
+package net.minecraft.block.material;
+
+/** What a block is made of; vanilla materials are singletons compared with ==. */
+public final class Material {
+	/** AIR */
+	public static final Material field_151579_a = new Material("air", false, false, false, false, false, true);
+	/** PLANTS */
+	public static final Material field_151585_k = new Material("plants", false, false, false, false, false, false);
+	/** WATER */
+	public static final Material field_151586_h = new Material("water", true, false, false, false, false, true);
+	/** LAVA */
+	public static final Material field_151587_i = new Material("lava", true, false, false, false, false, true);
+	/** EARTH */
+	public static final Material field_151578_c = new Material("earth", false, true, true, true, false, false);
+	/** ORGANIC (grass block) */
+	public static final Material field_151577_b = new Material("organic", false, true, true, true, false, false);
+	/** WOOD */
+	public static final Material field_151575_d = new Material("wood", false, true, true, true, true, false);
+	/** ROCK */
+	public static final Material field_151576_e = new Material("rock", false, true, true, true, false, false);
+	/** IRON */
+	public static final Material field_151573_f = new Material("iron", false, true, true, true, false, false);
+	/** WOOL */
+	public static final Material field_151580_n = new Material("wool", false, true, true, true, true, false);
+	/** LEAVES */
+	public static final Material field_151584_j = new Material("leaves", false, true, true, false, true, false);
+	/** GLASS */
+	public static final Material field_151592_s = new Material("glass", false, true, true, false, false, false);
+	/** SAND */
+	public static final Material field_151595_p = new Material("sand", false, true, true, true, false, false);
+
+	private final String name;
+	private final boolean liquid;
+	private final boolean solid;
+	private final boolean blocksMovement;
+	private final boolean opaque;
+	private final boolean flammable;
+	private final boolean replaceable;
+
+	/** Stand-in constructor: the material's flags by name. */
+	public Material(String name, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean flammable, boolean replaceable) {
+		this.name = name;
+		this.liquid = liquid;
+		this.solid = solid;
+		this.blocksMovement = blocksMovement;
+		this.opaque = opaque;
+		this.flammable = flammable;
+		this.replaceable = replaceable;
+	}
+
+	/** isLiquid */
+	public boolean func_76224_d() {
+		return liquid;
+	}
+
+	/** isSolid */
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	/** blocksMovement */
+	public boolean func_76230_c() {
+		return blocksMovement;
+	}
+
+	/** isFlammable */
+	public boolean func_76217_h() {
+		return flammable;
+	}
+
+	/** isReplaceable: placing a block here replaces it (air, water) */
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	/** isOpaque */
+	public boolean func_76218_k() {
+		return opaque;
+	}
+
+	/** stand-in extra: the material's name */
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "Material{" + name + "}";
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.gui.widget.Widget (plain host for the mod; see README).
+package net.minecraft.client.gui.widget;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget extends AbstractGui {
+	/** width, height */
+	public int field_230688_j_, field_230689_k_;
+	/** x, y */
+	public int field_230690_l_, field_230691_m_;
+	/** isHovered */
+	protected boolean field_230692_n_;
+	/** active, visible */
+	public boolean field_230693_o_ = true, field_230694_p_ = true;
+	private ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent title) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = title;
+	}
+
+	/** render: notes the hover state and draws the button when visible */
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		if (field_230694_p_) {
+			field_230692_n_ = func_231047_b_(mouseX, mouseY);
+			func_230431_b_(matrixStack, mouseX, mouseY, partialTicks);
+		}
+	}
+
+	/** renderButton: nothing is drawn */
+	public void func_230431_b_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	/** onClick */
+	public void func_230982_a_(double mouseX, double mouseY) {
+	}
+
+	/** mouseClicked: a left click inside an active, visible widget clicks it */
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		if (field_230693_o_ && field_230694_p_ && button == 0 && func_231047_b_(mouseX, mouseY)) {
+			func_230982_a_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+
+	/** isMouseOver */
+	public boolean func_231047_b_(double mouseX, double mouseY) {
+		return field_230693_o_ && field_230694_p_ && mouseX >= field_230690_l_ && mouseY >= field_230691_m_
+				&& mouseX < field_230690_l_ + field_230688_j_ && mouseY < field_230691_m_ + field_230689_k_;
+	}
+
+	/** getMessage */
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	/** setMessage */
+	public void func_238482_a_(ITextComponent message) {
+		this.message = message;
+	}
+
+	/** getWidth */
+	public int func_230998_h_() {
+		return field_230688_j_;
+	}
+
+	/** isHovered */
+	public boolean func_230449_g_() {
+		return field_230692_n_;
+	}
+}

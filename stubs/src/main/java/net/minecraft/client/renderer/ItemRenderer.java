@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.ItemRenderer (plain host for the mod; see README).
+// No item models: rendering an item only records the stack.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemRenderer {
+	private ItemStack lastRendered;
+	private int renderCount;
+
+	/** Stand-in render call (Minecraft's renderItem also takes a camera transform type). */
+	public void renderItem(ItemStack stack, int combinedLight, int combinedOverlay, MatrixStack matrixStack, IRenderTypeBuffer buffer) {
+		lastRendered = stack;
+		renderCount++;
+	}
+
+	/** Stand-in: the last stack rendered, or null. */
+	public ItemStack getLastRendered() {
+		return lastRendered;
+	}
+
+	/** Stand-in: how many stacks were rendered. */
+	public int getRenderCount() {
+		return renderCount;
+	}
+}

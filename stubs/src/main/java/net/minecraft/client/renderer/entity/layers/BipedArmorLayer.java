@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.layers.BipedArmorLayer (plain host for the mod; see README).
+// Keeps the inner (leggings) and outer armour models. On render, each worn armour piece poses its model like the
+// wearer's model, shows only the parts of its slot, and asks the item for a model of its own (Forge's getArmorModel,
+// falling back to the default); the model used per slot stays readable. No armour is drawn.
+package net.minecraft.client.renderer.entity.layers;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET,
+			EquipmentSlotType.HEAD};
+	/** modelLeggings */
+	private final A field_215337_a;
+	/** modelArmor */
+	private final A field_215338_b;
+	private final Map<EquipmentSlotType, BipedModel<?>> lastModels = new EnumMap<>(EquipmentSlotType.class);
+
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
+		super(renderer);
+		this.field_215337_a = modelLeggings;
+		this.field_215338_b = modelArmor;
+	}
+
+	/** getModelFromSlot: leggings use the inner model, the rest the outer one */
+	public A func_241736_a_(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.LEGS ? field_215337_a : field_215338_b;
+	}
+
+	/** Stand-in: the inner (leggings) model. */
+	public A getInnerModel() {
+		return field_215337_a;
+	}
+
+	/** Stand-in: the outer armour model. */
+	public A getOuterModel() {
+		return field_215338_b;
+	}
+
+	/** Stand-in: the model the last render used for a slot (null when nothing was worn there). */
+	public BipedModel<?> getLastModel(EquipmentSlotType slot) {
+		return lastModels.get(slot);
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		lastModels.clear();
+		for (EquipmentSlotType slot : ARMOR_SLOTS) {
+			ItemStack stack = entity.func_184582_a(slot);
+			if (stack == null || stack.func_190926_b() || !(stack.func_77973_b() instanceof ArmorItem))
+				continue;
+			ArmorItem item = (ArmorItem) stack.func_77973_b();
+			if (item.func_185083_B_() != slot)
+				continue;
+			A model = func_241736_a_(slot);
+			func_215332_c().func_217148_a(model);
+			func_188359_a(model, slot);
+			A used = item.getArmorModel(entity, stack, slot, model);
+			if (used == null)
+				used = model;
+			lastModels.put(slot, used);
+			used.func_225598_a_(matrixStack, IVertexBuilder.NO_OP, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	/** setModelSlotVisible: only the parts the slot covers are shown */
+	protected void func_188359_a(A model, EquipmentSlotType slot) {
+		model.func_178719_a(false);
+		if (slot == EquipmentSlotType.HEAD) {
+			model.field_78116_c.field_78806_j = true;
+			model.field_178720_f.field_78806_j = true;
+		} else if (slot == EquipmentSlotType.CHEST) {
+			model.field_78115_e.field_78806_j = true;
+			model.field_178723_h.field_78806_j = true;
+			model.field_178724_i.field_78806_j = true;
+		} else if (slot == EquipmentSlotType.LEGS) {
+			model.field_78115_e.field_78806_j = true;
+			model.field_178721_j.field_78806_j = true;
+			model.field_178722_k.field_78806_j = true;
+		} else if (slot == EquipmentSlotType.FEET) {
+			model.field_178721_j.field_78806_j = true;
+			model.field_178722_k.field_78806_j = true;
+		}
+	}
+}

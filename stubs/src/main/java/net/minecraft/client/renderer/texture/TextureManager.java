@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.texture.TextureManager (plain host for the mod; see README).
+// No textures are loaded: binding only records the location.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	private final List<ResourceLocation> bound = new ArrayList<>();
+
+	/** bindTexture */
+	public void func_110577_a(ResourceLocation location) {
+		bound.add(location);
+	}
+
+	/** Stand-in: the last bound texture, or null. */
+	public ResourceLocation getLastBound() {
+		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
+	}
+
+	/** Stand-in: every texture bound so far, in order. */
+	public List<ResourceLocation> getBoundTextures() {
+		return Collections.unmodifiableList(bound);
+	}
+
+	/** Stand-in: forgets the recorded bindings. */
+	public void clearBound() {
+		bound.clear();
+	}
+}

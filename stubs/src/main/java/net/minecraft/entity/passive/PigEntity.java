@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.passive.PigEntity (plain host for the mod; see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/** The vanilla pig, only as a plain animal (the mod names its type in spawn lists). */
+public class PigEntity extends AnimalEntity {
+	public PigEntity(EntityType<? extends PigEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.registry.Registry (plain host for the mod; see README).
+package net.minecraft.util.registry;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+
+/**
+ * A named registry of values keyed by ResourceLocation. Only the registry the mod writes to
+ * ({@link #field_218363_D} RULE_TEST) is kept here; the world-generation ones are in {@link WorldGenRegistries}.
+ */
+public abstract class Registry<T> implements Iterable<T> {
+	/** RULE_TEST: the types of block rules that ore features test. */
+	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>(new ResourceLocation("minecraft", "rule_test"));
+
+	private final ResourceLocation registryName;
+
+	protected Registry(ResourceLocation registryName) {
+		this.registryName = registryName;
+	}
+
+	/** register: keeps value under key in registry and returns the value. */
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation key, T value) {
+		registry.put(key, value);
+		return value;
+	}
+
+	/** Stand-in: stores value under key (a value already under that key is replaced). */
+	protected abstract void put(ResourceLocation key, T value);
+
+	/** getOrDefault: the value under key, or null when there is none. */
+	public abstract T func_82594_a(ResourceLocation key);
+
+	/** getKey: the key of value, or null when it is not registered here. */
+	public abstract ResourceLocation func_177774_c(T value);
+
+	/** keySet: the registered keys, in registration order. */
+	public abstract Set<ResourceLocation> func_148742_b();
+
+	/** Stand-in: the name of this registry (MC keeps a RegistryKey). */
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return "Registry[" + registryName + "]";
+	}
+}

@@ -1,0 +1,324 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.World (plain host for the mod; see README).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A plain world: block states by position (air where nothing was set), the entities added to it, a light level per
+ * position (15 unless set), scheduled block and fluid ticks (kept, not run), a game time that {@link #func_72835_b()}
+ * advances, and a random source. There is no chunk, generation or network.
+ */
+public abstract class World implements IWorld {
+	/** OVERWORLD */
+	public static final RegistryKey<World> field_234918_g_ = dimension("overworld");
+	/** THE_NETHER */
+	public static final RegistryKey<World> field_234919_h_ = dimension("the_nether");
+	/** THE_END */
+	public static final RegistryKey<World> field_234920_i_ = dimension("the_end");
+
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final World.TickList<Block> blockTicks = new World.TickList<>(this);
+	private final World.TickList<Fluid> fluidTicks = new World.TickList<>(this);
+	private long gameTime;
+
+	/** Stand-in constructor: a world of the given dimension, client-side or not. */
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	private static RegistryKey<World> dimension(String name) {
+		return RegistryKey.func_240903_a_(RegistryKey.<World>func_240904_a_(new ResourceLocation("dimension")), new ResourceLocation(name));
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** getGameTime */
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public FluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/**
+	 * setBlockState: stores the state (air clears the position). With flag 2 and without flag 16, each neighbour is
+	 * told through its updatePostPlacement, and a neighbour state it changes is stored (without further updates).
+	 * False when the position already held that state.
+	 */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = pos.func_185334_h();
+		BlockState old = func_180495_p(key);
+		if (old == state)
+			return false;
+		if (state.func_196958_f())
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		if ((flags & 2) != 0 && (flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = key.func_177972_a(direction);
+				BlockState neighbour = func_180495_p(neighbourPos);
+				if (neighbour.func_196958_f())
+					continue;
+				BlockState updated = neighbour.func_196956_a(direction.func_176734_d(), state, this, neighbourPos, key);
+				if (updated != neighbour)
+					func_180501_a(neighbourPos, updated, (flags & ~32) | 16);
+			}
+		}
+		return true;
+	}
+
+	/** setBlockState with flags 3 */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		FluidState fluid = func_204610_c(pos);
+		return func_180501_a(pos, fluid.func_206883_i(), 3 | (isMoving ? 64 : 0));
+	}
+
+	/**
+	 * destroyBlock: replaces the block with the fluid it held (or air); when dropBlock, its drops (with no tool, as
+	 * Minecraft does) appear as item entities. False for air.
+	 */
+	@Override
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		FluidState fluid = func_204610_c(pos);
+		if (dropBlock)
+			Block.func_220054_a(state, this, pos, null, entity, ItemStack.field_190927_a);
+		return func_180501_a(pos, fluid.func_206883_i(), 3);
+	}
+
+	/** destroyBlock without an entity */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return func_225521_a_(pos, dropBlock, null);
+	}
+
+	/** stand-in extra: every position holding a non-air state */
+	public Map<BlockPos, BlockState> getBlockStates() {
+		return Collections.unmodifiableMap(blocks);
+	}
+
+	/** addEntity: the entity joins the world's list (once) */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (entity == null || entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	/** stand-in extra: the live entities, in the order they were added */
+	public List<Entity> getAllEntities() {
+		List<Entity> live = new ArrayList<>();
+		for (Entity e : entities) {
+			if (!e.field_70128_L)
+				live.add(e);
+		}
+		return live;
+	}
+
+	/** getEntityByID */
+	public Entity func_73045_a(int id) {
+		for (Entity e : entities) {
+			if (!e.field_70128_L && e.func_145782_y() == id)
+				return e;
+		}
+		return null;
+	}
+
+	/** getPlayers */
+	public List<PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : getAllEntities()) {
+			if (e instanceof PlayerEntity)
+				players.add((PlayerEntity) e);
+		}
+		return players;
+	}
+
+	/** getEntitiesWithinAABB: live entities of the class whose boxes intersect the box */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB aabb) {
+		return func_175647_a(clazz, aabb, null);
+	}
+
+	/** getEntitiesWithinAABB with a filter (null accepts all) */
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : getAllEntities()) {
+			if (!clazz.isInstance(e))
+				continue;
+			T t = clazz.cast(e);
+			if (e.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test(t)))
+				found.add(t);
+		}
+		return found;
+	}
+
+	/** getEntitiesWithinAABBExcludingEntity */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB aabb) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity e : func_217357_a(Entity.class, aabb)) {
+			if (e != except)
+				found.add(e);
+		}
+		return found;
+	}
+
+	/**
+	 * tick (stand-in: no arguments): advances the game time, ticks every live entity once, then drops the entities
+	 * that were removed.
+	 */
+	public void func_72835_b() {
+		gameTime++;
+		for (Entity e : new ArrayList<>(entities)) {
+			if (!e.field_70128_L)
+				e.func_70071_h_();
+		}
+		entities.removeIf(e -> e.field_70128_L);
+	}
+
+	/** stand-in extra: sets the light level (0..15) of a position */
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos.func_185334_h(), Math.max(0, Math.min(15, level)));
+	}
+
+	/** getLight: the position's light level (15 unless set) */
+	public int func_201696_r(BlockPos pos) {
+		Integer level = light.get(pos);
+		return level == null ? 15 : level;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, func_201696_r(pos) - amount);
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
+	}
+
+	/** playSound: the stand-in plays nothing */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** playSound at a position: the stand-in plays nothing */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + dimension.func_240901_a_() + "]";
+	}
+
+	/** A scheduled update. */
+	public static final class ScheduledTick<T> {
+		public final BlockPos pos;
+		public final T target;
+		public final long scheduledTime;
+
+		ScheduledTick(BlockPos pos, T target, long scheduledTime) {
+			this.pos = pos;
+			this.target = target;
+			this.scheduledTime = scheduledTime;
+		}
+
+		@Override
+		public String toString() {
+			return target + "@" + pos + " at " + scheduledTime;
+		}
+	}
+
+	/** The world's scheduled ticks of one kind; they are kept (readable), not run. */
+	public static final class TickList<T> implements ITickList<T> {
+		private final World world;
+		private final List<ScheduledTick<T>> scheduled = new ArrayList<>();
+
+		TickList(World world) {
+			this.world = world;
+		}
+
+		@Override
+		public boolean func_205359_a(BlockPos pos, T target) {
+			for (ScheduledTick<T> tick : scheduled) {
+				if (tick.pos.equals(pos) && tick.target == target)
+					return true;
+			}
+			return false;
+		}
+
+		@Override
+		public void func_205360_a(BlockPos pos, T target, int delay) {
+			if (!func_205359_a(pos, target))
+				scheduled.add(new ScheduledTick<>(pos.func_185334_h(), target, world.func_82737_E() + delay));
+		}
+
+		/** stand-in extra: the scheduled ticks, oldest first */
+		public List<ScheduledTick<T>> getScheduled() {
+			return Collections.unmodifiableList(scheduled);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BaseTreeFeatureConfig (plain host for the mod; see README).
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+/** A tree: trunk and leaf blocks, how foliage and trunk are shaped, its size limits, whether vines are left out. */
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	/** Stand-in plain names for the parts. */
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider leavesProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final AbstractTrunkPlacer trunkPlacer;
+	public final AbstractFeatureSizeType minimumSize;
+	public final boolean ignoreVines;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.leavesProvider = builder.leavesProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.minimumSize = builder.minimumSize;
+		this.ignoreVines = builder.ignoreVines;
+	}
+
+	public static class Builder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider leavesProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final AbstractFeatureSizeType minimumSize;
+		private boolean ignoreVines;
+
+		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		/** setIgnoreVines */
+		public Builder func_236700_a_() {
+			this.ignoreVines = true;
+			return this;
+		}
+
+		/** build */
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}

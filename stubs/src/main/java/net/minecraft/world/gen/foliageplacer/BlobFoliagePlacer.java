@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer (plain host for the mod; see README).
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+/** A round blob of leaves, height layers tall. */
+public class BlobFoliagePlacer extends FoliagePlacer {
+	/** Stand-in plain name: the number of leaf layers. */
+	public final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.IRenderFactory (plain host for the mod; see README).
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+@FunctionalInterface
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}
