@@ -1,0 +1,48 @@
+package net.mcreator.fantasyworld;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+/** Loads the mod once through the stand-in loader (client side included) and gives the tests a world and a player. */
+public final class TestHost {
+	private TestHost() {
+	}
+
+	public static void load() {
+		StandInLoader.load(Dist.CLIENT);
+	}
+
+	public static ServerWorld world() {
+		load();
+		return new ServerWorld(World.field_234918_g_);
+	}
+
+	public static ServerPlayerEntity player(ServerWorld world, ItemStack held) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	/** Places the state, lets a player holding the tool break it, and returns what dropped. */
+	public static List<ItemStack> breakWith(BlockState state, ItemStack tool) {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, state);
+		ServerPlayerEntity player = player(world, tool);
+		player.field_71134_c.func_180237_b(pos);
+		return world.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
+				.collect(Collectors.toList());
+	}
+}
