@@ -8,6 +8,8 @@ import java.util.function.ToIntFunction;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -19,6 +21,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -62,6 +66,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** getDrops: the loot table's drops; the stand-in has no loot tables, so none */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
+	}
+
+	/** onEntityCollision: an entity's box is in the block; nothing happens by default */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** getFluidState: dry by default */
@@ -351,6 +359,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.hardness;
 		}
 
+		/**
+		 * getPlayerRelativeBlockHardness: the share of the block that the player's digging breaks per tick: 0 for an
+		 * unbreakable block (hardness -1); else the held item's destroy speed / hardness / 30 (100 when it cannot harvest)
+		 */
+		public float func_185903_a(PlayerEntity player, IBlockReader world, BlockPos pos) {
+			float hardness = func_185887_b(world, pos);
+			if (hardness == -1.0F)
+				return 0.0F;
+			float speed = player.func_184614_ca().func_150997_a(asState());
+			return speed / hardness / (ForgeHooks.canHarvestBlock(asState(), player, world, pos) ? 30.0F : 100.0F);
+		}
+
 		/** requiresTool */
 		public boolean func_235783_q_() {
 			return field_235892_c_.field_235684_aB_.requiresTool;
@@ -399,6 +419,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** updatePostPlacement */
 		public BlockState func_196956_a(Direction face, BlockState queried, IWorld world, BlockPos currentPos, BlockPos offsetPos) {
 			return field_235892_c_.func_196271_a(asState(), face, queried, world, currentPos, offsetPos);
+		}
+
+		/** onEntityCollision */
+		public void func_196950_a(World world, BlockPos pos, Entity entity) {
+			field_235892_c_.func_196262_a(asState(), world, pos, entity);
 		}
 
 		/** isReplaceable */

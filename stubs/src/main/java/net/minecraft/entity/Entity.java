@@ -23,6 +23,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * A thing in a world: position, bounding box from its type's size, motion, rotation, fall state, riding, names. Its
@@ -87,6 +88,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private float distanceWalkedOnStepModified;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -452,6 +454,51 @@ public abstract class Entity {
 		if (ridingEntity != null && !ridingEntity.func_70089_S())
 			func_184210_p();
 		this.field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		func_145775_I();
+	}
+
+	/** doBlockCollisions: each non-air block that the box is in gets onEntityCollision (until the entity leaves the world) */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		if (world == null || boundingBox == null)
+			return;
+		AxisAlignedBB box = boundingBox;
+		for (int x = (int) Math.floor(box.field_72340_a + 1.0E-7D); x <= (int) Math.floor(box.field_72336_d - 1.0E-7D); x++)
+			for (int y = (int) Math.floor(box.field_72338_b + 1.0E-7D); y <= (int) Math.floor(box.field_72337_e - 1.0E-7D); y++)
+				for (int z = (int) Math.floor(box.field_72339_c + 1.0E-7D); z <= (int) Math.floor(box.field_72334_f - 1.0E-7D); z++) {
+					if (field_70170_p != world || field_70128_L)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					if (!state.func_196958_f())
+						state.func_196950_a(world, pos, this);
+				}
+	}
+
+	/** Stand-in: whether the entity came through a portal lately (it does not take another one then) */
+	public boolean hasPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** Stand-in: starts the wait before the entity can take a portal again (300 ticks) */
+	public void setPortalCooldown() {
+		this.portalCooldown = 300;
+	}
+
+	/**
+	 * Forge: changeDimension: the entity leaves its world and joins the destination at the same position (stand-in: no
+	 * portal is searched for or built there). Returns the entity, or null when it does not travel.
+	 */
+	public Entity changeDimension(ServerWorld destination) {
+		if (destination == null || destination == field_70170_p || field_70128_L)
+			return null;
+		if (field_70170_p != null)
+			field_70170_p.leaveWorld(this);
+		this.field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/**

@@ -92,6 +92,16 @@ public abstract class World implements IWorld {
 	}
 
 	/**
+	 * isBlockLoaded: the stand-in has no chunks and counts every position loaded that lies within the build height
+	 * (0..255) and the 30,000,000-block world border.
+	 */
+	public boolean func_175667_e(BlockPos pos) {
+		int limit = 30000000;
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256 && pos.func_177958_n() >= -limit && pos.func_177958_n() < limit
+				&& pos.func_177952_p() >= -limit && pos.func_177952_p() < limit;
+	}
+
+	/**
 	 * setBlockState: stores the state (air clears the position). With flag 2 and without flag 16, each neighbour is
 	 * told through its updatePostPlacement, and a neighbour state it changes is stored (without further updates).
 	 * False when the position already held that state.
@@ -163,6 +173,11 @@ public abstract class World implements IWorld {
 			return false;
 		entities.add(entity);
 		return true;
+	}
+
+	/** stand-in extra: the entity leaves this world's list without being removed (it goes to another world) */
+	public void leaveWorld(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** stand-in extra: the live entities, in the order they were added */

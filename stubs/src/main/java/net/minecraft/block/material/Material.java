@@ -29,6 +29,8 @@ public final class Material {
 	public static final Material field_151592_s = new Material("glass", false, true, true, false, false, false);
 	/** SAND */
 	public static final Material field_151595_p = new Material("sand", false, true, true, true, false, false);
+	/** PORTAL */
+	public static final Material field_151567_E = new Material("portal", false, false, false, false, false, false);
 
 	private final String name;
 	private final boolean liquid;

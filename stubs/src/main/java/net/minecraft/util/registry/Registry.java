@@ -3,7 +3,9 @@ package net.minecraft.util.registry;
 
 import java.util.Set;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 /**
@@ -13,6 +15,8 @@ import net.minecraft.world.gen.feature.template.IRuleTestType;
 public abstract class Registry<T> implements Iterable<T> {
 	/** RULE_TEST: the types of block rules that ore features test. */
 	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>(new ResourceLocation("minecraft", "rule_test"));
+	/** WORLD_KEY: the key of the registry of worlds (dimensions). */
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 
 	private final ResourceLocation registryName;
 

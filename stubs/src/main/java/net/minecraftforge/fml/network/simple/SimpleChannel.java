@@ -1,7 +1,10 @@
 // Stand-in for Forge 36's net.minecraftforge.fml.network.simple.SimpleChannel (plain host for the mod; see README).
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -29,6 +32,7 @@ public class SimpleChannel {
 	private final boolean versionAccepted;
 	private final Map<Integer, Message<?>> byIndex = new LinkedHashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new LinkedHashMap<>();
+	private final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
@@ -58,7 +62,12 @@ public class SimpleChannel {
 		type.encode(message, buffer);
 		Message<?> received = byIndex.get(buffer.readByte() & 0xFF);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer);
-		received.handle(buffer, context);
+		delivered.add(received.handle(buffer, context));
+	}
+
+	/** Stand-in: the messages handed to their handlers so far, as decoded on the receiving side, in order. */
+	public List<Object> getDelivered() {
+		return Collections.unmodifiableList(delivered);
 	}
 
 	private static final class Message<MSG> {
@@ -81,9 +90,10 @@ public class SimpleChannel {
 			encoder.accept(type.cast(message), buffer);
 		}
 
-		void handle(PacketBuffer buffer, NetworkEvent.Context context) {
+		MSG handle(PacketBuffer buffer, NetworkEvent.Context context) {
 			MSG message = decoder.apply(buffer);
 			consumer.accept(message, () -> context);
+			return message;
 		}
 	}
 }
