@@ -1,7 +1,14 @@
 package net.mcreator.fantasyworld;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -44,5 +51,29 @@ public final class TestHost {
 		player.field_71134_c.func_180237_b(pos);
 		return world.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
 				.collect(Collectors.toList());
+	}
+
+	/** Runs the action and returns the messages the mod's logger gave at WARN or above meanwhile. */
+	public static List<String> warnings(Runnable action) {
+		List<String> out = new ArrayList<>();
+		Logger logger = (Logger) FantasyWorldMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("TestHost", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel().isMoreSpecificThan(Level.WARN))
+					out.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Level level = logger.getLevel();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.removeAppender(appender);
+			logger.setLevel(level);
+		}
+		return out;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.fantasyworld.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.fantasyworld.entity.Fairy1Entity;
+import net.mcreator.fantasyworld.entity.FairyEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -32,7 +32,7 @@ public class Fairy1Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Fairy1Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(FairyEntity.entity, renderManager -> {
 				// 0.2f is the shadow radius, kept small to suit this tiny model.
 				return new MobRenderer(renderManager, new ModelFairy_Model(), 0.2f) {
 					@Override
