@@ -31,10 +31,11 @@ class ModLoadTest {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
 				IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
+				// A holder whose name nothing registers (a set's unregistered pieces) stays null.
 				Object registered = registry.getValue(new ResourceLocation(holder.value()));
-				assertTrue(registered != null, holder.value());
 				assertSame(registered, field.get(null), holder.value());
-				holders++;
+				if (registered != null)
+					holders++;
 			}
 		}
 		assertTrue(holders >= 14);

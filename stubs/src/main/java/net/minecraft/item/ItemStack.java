@@ -125,11 +125,11 @@ public final class ItemStack {
 	}
 
 	/**
-	 * attemptDamageItem: adds the amount to the damage; true when the stack is now broken (damage reached the
-	 * durability). A stack that cannot be damaged is left alone (false).
+	 * attemptDamageItem: adds the amount to the damage (a negative amount mends, down to 0); true when the stack is
+	 * now broken (damage reached the durability). A stack that cannot be damaged is left alone (false).
 	 */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
-		if (!func_77984_f() || amount <= 0)
+		if (!func_77984_f())
 			return false;
 		func_196085_b(func_77952_i() + amount);
 		return func_77952_i() >= func_77958_k();

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.fantasyworld.FantasyWorldModElements;
 import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
-import net.mcreator.fantasyworld.procedures.ElfCloakBodyTickEventProcedure;
+import net.mcreator.fantasyworld.procedures.CrowCloakBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -99,7 +99,7 @@ public class ElfCloakItem extends FantasyWorldModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("entity", entity);
-				ElfCloakBodyTickEventProcedure.executeProcedure($_dependencies);
+				CrowCloakBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elf_cloak_chestplate"));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.fantasyworld.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.fantasyworld.entity.DrakeBabyEntity;
+import net.mcreator.fantasyworld.entity.BabyDrakeEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -30,7 +30,7 @@ public class DrakeBabyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(
-					DrakeBabyEntity.entity, renderManager -> {
+					BabyDrakeEntity.entity, renderManager -> {
 						return new MobRenderer(renderManager, new ModelDrakeBaby_Model(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
