@@ -11,6 +11,9 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -51,6 +54,25 @@ public final class TestHost {
 		player.field_71134_c.func_180237_b(pos);
 		return world.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
 				.collect(Collectors.toList());
+	}
+
+	/**
+	 * Puts a mob of the type on a stone floor with a bare-handed player two blocks away, runs the world up to 100 ticks until
+	 * the player is hurt, and returns the health the player lost.
+	 */
+	public static float healthLostBesideMob(EntityType<?> type) {
+		ServerWorld world = world();
+		for (int x = -6; x <= 6; x++)
+			for (int z = -6; z <= 6; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		Entity mob = type.func_200721_a(world);
+		mob.func_70107_b(0, 64, 0);
+		world.func_217376_c(mob);
+		ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
+		player.func_70107_b(2, 64, 0);
+		for (int t = 0; t < 100 && player.func_110143_aJ() == player.func_110138_aP(); t++)
+			world.func_72835_b();
+		return player.func_110138_aP() - player.func_110143_aJ();
 	}
 
 	/** Runs the action and returns the messages the mod's logger gave at WARN or above meanwhile. */

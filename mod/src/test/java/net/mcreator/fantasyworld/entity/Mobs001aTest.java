@@ -15,7 +15,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.fantasyworld.TestHost;
 import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -30,11 +29,8 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,18 +76,7 @@ class Mobs001aTest {
 	void theCockatriceAttacksAPlayerInReachTheOthersLeaveItBe() {
 		TestHost.load();
 		for (Object[] m : mobs()) {
-			ServerWorld world = TestHost.world();
-			for (int x = -6; x <= 6; x++)
-				for (int z = -6; z <= 6; z++)
-					world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-			MobEntity mob = (MobEntity) ((EntityType) m[0]).func_200721_a(world);
-			mob.func_70107_b(0, 64, 0);
-			world.func_217376_c(mob);
-			ServerPlayerEntity player = TestHost.player(world, ItemStack.field_190927_a);
-			player.func_70107_b(2, 64, 0);
-			for (int t = 0; t < 100 && player.func_110143_aJ() == player.func_110138_aP(); t++)
-				world.func_72835_b();
-			assertEquals(m[0] == CockatriceEntity.entity, player.func_110143_aJ() < player.func_110138_aP(), m[1].toString());
+			assertEquals(m[0] == CockatriceEntity.entity, TestHost.healthLostBesideMob((EntityType<?>) m[0]) > 0, m[1].toString());
 		}
 	}
 
