@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem (plain host for the mod; see README).
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
@@ -9,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -57,17 +55,12 @@ public class SwordItem extends TieredItem {
 		return true;
 	}
 
-	/** In the main hand: ATTACK_DAMAGE (damage plus tier) and ATTACK_SPEED, both added. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		if (equipmentSlot != EquipmentSlotType.MAINHAND)
 			return super.func_111205_h(equipmentSlot);
-		if (attributeModifiers == null) {
-			attributeModifiers = ImmutableMultimap.<Attribute, AttributeModifier>builder()
-					.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION))
-					.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION))
-					.build();
-		}
+		if (attributeModifiers == null)
+			attributeModifiers = mainHandModifiers("Weapon modifier", attackDamage, attackSpeed);
 		return attributeModifiers;
 	}
 }

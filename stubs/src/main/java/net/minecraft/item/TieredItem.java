@@ -1,6 +1,13 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem (plain host for the mod; see README).
 package net.minecraft.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+
 /** An item made of a tool tier: its durability (unless set), enchantability and repair item come from the tier. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
@@ -24,5 +31,12 @@ public class TieredItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
+	/** The main-hand modifiers of a weapon or tool: ATTACK_DAMAGE (damage plus tier) and ATTACK_SPEED, both added. */
+	protected static Multimap<Attribute, AttributeModifier> mainHandModifiers(String name, float attackDamage, float attackSpeed) {
+		return ImmutableMultimap.<Attribute, AttributeModifier>builder()
+				.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, name, attackDamage, AttributeModifier.Operation.ADDITION))
+				.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, name, attackSpeed, AttributeModifier.Operation.ADDITION)).build();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.Set;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
@@ -12,7 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -85,17 +83,12 @@ public class ToolItem extends TieredItem {
 		return true;
 	}
 
-	/** In the main hand: ATTACK_DAMAGE (damage plus tier) and ATTACK_SPEED, both added. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		if (equipmentSlot != EquipmentSlotType.MAINHAND)
 			return super.func_111205_h(equipmentSlot);
-		if (attributeModifiers == null) {
-			attributeModifiers = ImmutableMultimap.<Attribute, AttributeModifier>builder()
-					.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION))
-					.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION))
-					.build();
-		}
+		if (attributeModifiers == null)
+			attributeModifiers = mainHandModifiers("Tool modifier", attackDamage, attackSpeed);
 		return attributeModifiers;
 	}
 }
