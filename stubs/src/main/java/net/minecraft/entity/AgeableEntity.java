@@ -12,10 +12,8 @@ public abstract class AgeableEntity extends CreatureEntity {
 		super(type, worldIn);
 	}
 
-	/** createChild: none by default */
-	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-		return null;
-	}
+	/** createChild: the child of this and the mate, or null */
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
 	/** getGrowingAge */
 	public int func_70874_b() {

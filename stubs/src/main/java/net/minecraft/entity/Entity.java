@@ -24,6 +24,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A thing in a world: position, bounding box from its type's size, motion, rotation, fall state, riding, names. Its
@@ -477,28 +478,30 @@ public abstract class Entity {
 				}
 	}
 
-	/** Stand-in: whether the entity came through a portal lately (it does not take another one then) */
-	public boolean hasPortalCooldown() {
+	/** isOnPortalCooldown: whether the entity came through a portal lately (it does not take another one then) */
+	public boolean func_242280_ah() {
 		return portalCooldown > 0;
 	}
 
-	/** Stand-in: starts the wait before the entity can take a portal again (300 ticks) */
-	public void setPortalCooldown() {
+	/** func_242279_ag starts the portal cooldown, the wait before the entity can take a portal again (300 ticks) */
+	public void func_242279_ag() {
 		this.portalCooldown = 300;
 	}
 
 	/**
-	 * Forge: changeDimension: the entity leaves its world and joins the destination at the same position (stand-in: no
-	 * portal is searched for or built there). Returns the entity, or null when it does not travel.
+	 * Forge: changeDimension: the teleporter places the entity in the destination; the stand-in's placing keeps its
+	 * position (as Forge's default for a teleporter that is not Minecraft's own). Returns the placed entity, or null when
+	 * it does not travel.
 	 */
-	public Entity changeDimension(ServerWorld destination) {
-		if (destination == null || destination == field_70170_p || field_70128_L)
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || destination == null || destination == field_70170_p || field_70128_L)
 			return null;
-		if (field_70170_p != null)
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
 			field_70170_p.leaveWorld(this);
-		this.field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+			this.field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	/**

@@ -8,6 +8,7 @@ import net.mcreator.fantasyworld.entity.renderer.DrakeRenderer;
 import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
 import net.mcreator.fantasyworld.procedures.DrakeFollowProcedure;
 import net.mcreator.fantasyworld.procedures.DrakeRightClickedOnEntityProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,6 +27,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -113,6 +115,11 @@ public class DrakeEntity extends FantasyWorldModElements.ModElement {
 			$_dependencies.put("sourceentity", sourceentity);
 			DrakeRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return null;
 		}
 	}
 }

@@ -8,9 +8,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fantasyworld.TestHost;
 import net.mcreator.fantasyworld.block.HeatstoneBricksBlock;
+import net.mcreator.fantasyworld.entity.HighlandCowEntity;
 import net.mcreator.fantasyworld.item.FantasiaItem;
 import net.mcreator.fantasyworld.world.dimension.FantasiaDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -73,7 +75,7 @@ class FantasiaPortalTest {
 	}
 
 	@Test
-	void anEntityInThePortalGoesToFantasiaAndBack() {
+	void aPlayerAndAMobInThePortalGoToFantasiaAndThePlayerComesBackAfterTheCooldown() {
 		TestHost.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
@@ -84,11 +86,15 @@ class FantasiaPortalTest {
 		}
 		ServerPlayerEntity player = TestHost.player(overworld, ItemStack.field_190927_a);
 		player.func_70107_b(1.5, 65, 0.5);
+		Entity mob = HighlandCowEntity.entity.func_200721_a(overworld);
+		mob.func_70107_b(2.5, 65, 0.5);
+		overworld.func_217376_c(mob);
 		overworld.func_72835_b();
-		assertSame(fantasia, player.field_70170_p);
-		assertTrue(fantasia.getAllEntities().contains(player) && !overworld.getAllEntities().contains(player));
 		fantasia.func_72835_b();
-		assertSame(fantasia, player.field_70170_p);
+		for (Entity e : new Entity[] { player, mob }) {
+			assertSame(fantasia, e.field_70170_p);
+			assertTrue(fantasia.getAllEntities().contains(e) && !overworld.getAllEntities().contains(e));
+		}
 		for (int i = 0; i < 300; i++)
 			fantasia.func_72835_b();
 		assertSame(overworld, player.field_70170_p);

@@ -20,6 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -50,16 +51,17 @@ public class FantasiaDimension extends FantasyWorldModElements.ModElement {
 			setRegistryName("fantasia_portal");
 		}
 
-		/** An entity in the portal goes from the overworld to Fantasia, and from Fantasia back to the overworld. */
+		/** An entity in the portal goes from the overworld to Fantasia, and from Fantasia back to the overworld, at the same position. */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || !(world instanceof ServerWorld) || entity.func_184218_aH() || entity.func_184207_aI() || entity.hasPortalCooldown())
+			if (world.field_72995_K || !(world instanceof ServerWorld) || entity.func_184218_aH() || entity.func_184207_aI() || entity.func_242280_ah())
 				return;
 			MinecraftServer server = ((ServerWorld) world).func_73046_m();
 			ServerWorld destination = server == null ? null : server.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null) {
-				entity.setPortalCooldown();
-				entity.changeDimension(destination);
+				entity.func_242279_ag();
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 
