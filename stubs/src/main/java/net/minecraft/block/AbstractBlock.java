@@ -386,6 +386,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.isSolid;
 		}
 
+		/**
+		 * isSolidSide: whether the side is a full solid face. The stand-in has no shapes: a solid block that blocks
+		 * movement is a full cube, except fences, fence gates, slabs and stairs, which it counts as full on no side.
+		 */
+		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+			Block block = field_235892_c_;
+			return func_200132_m() && blocksMovement()
+					&& !(block instanceof FenceBlock || block instanceof FenceGateBlock || block instanceof SlabBlock || block instanceof StairsBlock);
+		}
+
 		/** Forge: getHarvestTool */
 		public ToolType getHarvestTool() {
 			return field_235892_c_.getHarvestTool(asState());

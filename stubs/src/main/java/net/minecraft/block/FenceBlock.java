@@ -3,14 +3,18 @@ package net.minecraft.block;
 
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 /**
- * A fence with four connection flags (Minecraft keeps them on FourWayBlock). Placement does not compute the
- * connections; {@link #func_220111_a} answers whether a neighbour would be joined.
+ * A fence with four connection flags (Minecraft keeps them on FourWayBlock). When placed and when a neighbour changes,
+ * each side's flag is set from {@link #func_220111_a}: whether that neighbour is joined.
  */
 public class FenceBlock extends Block implements IWaterLoggable {
 	/** NORTH */
@@ -44,6 +48,31 @@ public class FenceBlock extends Block implements IWaterLoggable {
 		boolean sameFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 		return (!func_220073_a(block) && isSideSolid) || sameFence || gate;
+	}
+
+	/** getStateForPlacement: the default state joined to the neighbours that {@link #func_220111_a} accepts */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockState state = super.func_196258_a(context);
+		for (Direction side : Direction.Plane.HORIZONTAL) {
+			BlockPos neighbourPos = context.func_195995_a().func_177972_a(side);
+			state = joined(state, side, context.func_195991_k().func_180495_p(neighbourPos), context.func_195991_k(), neighbourPos);
+		}
+		return state;
+	}
+
+	/** updatePostPlacement: a horizontal neighbour that changed is joined or not again */
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		if (!facing.func_176740_k().func_176722_c())
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		return joined(state, facing, facingState, world, facingPos);
+	}
+
+	private BlockState joined(BlockState state, Direction side, BlockState neighbour, IBlockReader world, BlockPos neighbourPos) {
+		Direction back = side.func_176734_d();
+		BooleanProperty flag = side == Direction.NORTH ? field_196409_a : side == Direction.EAST ? field_196411_b : side == Direction.SOUTH ? field_196413_c : field_196414_y;
+		return state.func_206870_a(flag, func_220111_a(neighbour, neighbour.func_224755_d(world, neighbourPos, back), back));
 	}
 
 	@Override

@@ -28,9 +28,9 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A thing in a world: position, bounding box from its type's size, motion, rotation, fall state, riding, names. Its
- * tick is a plain step: it moves by its motion, lands on the first non-air block below it (and then reports the fall
- * through updateFallState), and loses 0.08 of vertical speed per tick to gravity unless it has no gravity. Blocks do
- * not stop it sideways or from below.
+ * tick is a plain step: it moves by its motion, lands on the first block below it that blocks movement (and then
+ * reports the fall through updateFallState), and loses 0.08 of vertical speed per tick to gravity unless it has no
+ * gravity. Blocks do not stop it sideways or from below.
  */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -505,8 +505,8 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Stand-in movement: moves by the motion; when moving down, stops on top of the first non-air block crossed and
-	 * reports the fall (updateFallState) with onGround true; then gravity (unless noGravity) and drag.
+	 * Stand-in movement: moves by the motion; when moving down, stops on top of the first block crossed that blocks
+	 * movement and reports the fall (updateFallState) with onGround true; then gravity (unless noGravity) and drag.
 	 */
 	protected void moveStep(double gravity, double drag) {
 		double mx = motion.field_72450_a;
@@ -524,7 +524,7 @@ public abstract class Entity {
 			int bottom = (int) Math.floor(ny - 1.0E-4D);
 			for (int by = top; by >= bottom; by--) {
 				BlockPos pos = new BlockPos(bx, by, bz);
-				if (!field_70170_p.func_175623_d(pos)) {
+				if (field_70170_p.func_180495_p(pos).blocksMovement()) {
 					if (ny <= by + 1.0D + 1.0E-7D) {
 						landed = true;
 						landedOn = pos;

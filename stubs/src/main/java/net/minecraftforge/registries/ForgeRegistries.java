@@ -14,11 +14,16 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
 /**
- * The game's registries. They start empty (the stand-in's vanilla objects are named but not registered) and are filled
- * by the registry events the loader fires. SOUND_EVENTS yields a SoundEvent for any name, keeping it once made.
+ * The game's registries. They start empty (the stand-in's vanilla objects are named but not registered), except the
+ * biomes, which hold Minecraft's own, and are filled by the registry events the loader fires. SOUND_EVENTS yields a
+ * SoundEvent for any name, keeping it once made.
  */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
@@ -33,6 +38,32 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	/** Forge's name for the registry of brewable potions (Potion). */
 	public static final IForgeRegistry<Potion> POTION_TYPES = make("potion", Potion.class);
+
+	/** Minecraft 1.16.5's own biomes, held under minecraft: before any mod registers (the stand-in gives each empty settings). */
+	private static final String[] VANILLA_BIOMES = {
+			"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end",
+			"frozen_ocean", "frozen_river", "snowy_tundra", "snowy_mountains", "mushroom_fields", "mushroom_field_shore",
+			"beach", "desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge",
+			"deep_ocean", "stone_shore", "snowy_beach", "birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga",
+			"snowy_taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills", "wooded_mountains", "savanna", "savanna_plateau",
+			"badlands", "wooded_badlands_plateau", "badlands_plateau", "small_end_islands", "end_midlands", "end_highlands",
+			"end_barrens", "warm_ocean", "lukewarm_ocean", "cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean",
+			"deep_cold_ocean", "deep_frozen_ocean", "the_void", "sunflower_plains", "desert_lakes", "gravelly_mountains",
+			"flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes", "modified_jungle", "modified_jungle_edge",
+			"tall_birch_forest", "tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains", "giant_spruce_taiga",
+			"giant_spruce_taiga_hills", "modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau",
+			"eroded_badlands", "modified_wooded_badlands_plateau", "modified_badlands_plateau", "bamboo_jungle",
+			"bamboo_jungle_hills", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas" };
+
+	static {
+		for (String id : VANILLA_BIOMES)
+			BIOMES.register(new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0F).func_205420_b(0F)
+					.func_205414_c(0.5F).func_205417_d(0.5F)
+					.func_235097_a_(new BiomeAmbience.Builder().func_235239_a_(0).func_235246_b_(0).func_235248_c_(0).func_242539_d(0).func_235238_a_())
+					.func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
+					.func_242457_a(new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(null)).func_242508_a())
+					.func_242455_a().setRegistryName(new ResourceLocation(id)));
+	}
 
 	private static final List<IForgeRegistry<?>> ALL = Collections.unmodifiableList(
 			Arrays.<IForgeRegistry<?>>asList(BLOCKS, ITEMS, ENTITIES, BIOMES, FEATURES, CONTAINERS, SOUND_EVENTS, POTIONS, POTION_TYPES));

@@ -68,8 +68,9 @@ class KaiaOreTest {
 	void kaiaOreFeatureIsRegisteredAndAddedToEveryLoadingBiome() {
 		ConfiguredFeature<?, ?> configured = configured();
 		assertSame(ForgeRegistries.FEATURES.getValue(ID), configured.field_222737_a);
+		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("plains")));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertTrue(hasKaia(biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())));
+			assertTrue(hasKaia(biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())), biome.toString());
 		BiomeGenerationSettings plain = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(null))
 				.func_242508_a();
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("test", "plain"), new BiomeGenerationSettingsBuilder(plain), null);

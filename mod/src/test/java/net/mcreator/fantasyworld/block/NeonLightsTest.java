@@ -13,11 +13,13 @@ import net.mcreator.fantasyworld.TestHost;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -36,8 +38,25 @@ class NeonLightsTest {
 			List<ItemStack> drops = TestHost.breakWith(light.func_176223_P(), ItemStack.field_190927_a);
 			assertEquals(1, drops.size());
 			assertSame(light.func_199767_j(), drops.get(0).func_77973_b());
-			assertEquals(light != RedneonlightBlock.block, light.func_176223_P().blocksMovement());
 		}
+	}
+
+	@Test
+	void anItemFallsThroughTheRedNeonLightAndRestsOnTheWhite() {
+		ServerWorld world = TestHost.world();
+		Block[] lights = { RedneonlightBlock.block, WhiteneonlightBlock.block };
+		ItemEntity[] items = new ItemEntity[2];
+		for (int i = 0; i < 2; i++) {
+			world.func_175656_a(new BlockPos(3 * i, 63, 0), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(new BlockPos(3 * i, 64, 0), lights[i].func_176223_P());
+			items[i] = new ItemEntity(world, 3 * i + 0.5, 67, 0.5, new ItemStack(Items.field_151055_y));
+			items[i].func_213293_j(0, 0, 0);
+			world.func_217376_c(items[i]);
+		}
+		for (int t = 0; t < 40; t++)
+			world.func_72835_b();
+		assertEquals(64, items[0].func_226278_cu_());
+		assertEquals(65, items[1].func_226278_cu_());
 	}
 
 	@Test

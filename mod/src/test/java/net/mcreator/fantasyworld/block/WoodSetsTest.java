@@ -18,12 +18,19 @@ import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WoodSetsTest {
@@ -92,6 +99,25 @@ class WoodSetsTest {
 			assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
 			assertTrue(fence.func_220111_a(Snow_woodFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST),
 					false, Direction.SOUTH));
+		}
+	}
+
+	@Test
+	void placedFencesJoinFencesAndGatesBesideThemButNotLeaves() {
+		ServerWorld world = TestHost.world();
+		world.func_175656_a(new BlockPos(-1, 64, 0), AquaLeavesBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 64, -1), Snow_woodFenceBlock.block.func_176223_P());
+		ServerPlayerEntity player = TestHost.player(world, new ItemStack(AquaFenceBlock.block, 2));
+		for (int x = 0; x <= 1; x++)
+			player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
+					new BlockRayTraceResult(new Vector3d(x + 0.5, 64, 0.5), Direction.UP, new BlockPos(x, 64, 0), false)));
+		BlockState first = world.func_180495_p(new BlockPos(0, 64, 0));
+		assertTrue(first.func_177229_b(FenceBlock.field_196409_a) && first.func_177229_b(FenceBlock.field_196411_b));
+		assertFalse(first.func_177229_b(FenceBlock.field_196414_y) || first.func_177229_b(FenceBlock.field_196413_c));
+		assertTrue(world.func_180495_p(new BlockPos(1, 64, 0)).func_177229_b(FenceBlock.field_196414_y));
+		for (Direction facing : new Direction[] { Direction.NORTH, Direction.EAST }) {
+			world.func_175656_a(new BlockPos(2, 64, 0), AquaFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, facing));
+			assertEquals(facing == Direction.NORTH, world.func_180495_p(new BlockPos(1, 64, 0)).func_177229_b(FenceBlock.field_196411_b));
 		}
 	}
 }

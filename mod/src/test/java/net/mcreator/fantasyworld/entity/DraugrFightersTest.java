@@ -19,15 +19,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class DraugrFightersTest {
 	private static final String[] NAMES = { "Draugr Axman", "Draugr Swordsman" };
@@ -58,17 +53,13 @@ class DraugrFightersTest {
 	}
 
 	@Test
-	void snowyBiomesGetFighterSpawnsOthersNone() {
+	void afterLoadingSnowyBiomesHoldFighterSpawnsOthersNone() {
 		TestHost.load();
 		EntityType[] fighters = fighters();
-		BiomeGenerationSettings generation = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(null))
-				.func_242508_a();
 		for (String biome : new String[] { "snowy_tundra", "snowy_mountains", "snowy_taiga", "snowy_taiga_hills", "plains" }) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(generation),
-					new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
-			MinecraftForge.EVENT_BUS.post(event);
-			List<MobSpawnInfo.Spawners> spawns = event.getSpawns().getSpawner(EntityClassification.MONSTER).stream()
-					.filter(s -> s.field_242588_c == fighters[0] || s.field_242588_c == fighters[1]).collect(Collectors.toList());
+			List<MobSpawnInfo.Spawners> spawns = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_242433_b()
+					.func_242559_a(EntityClassification.MONSTER).stream().filter(s -> s.field_242588_c == fighters[0] || s.field_242588_c == fighters[1])
+					.collect(Collectors.toList());
 			assertEquals(biome.equals("plains") ? 0 : 2, spawns.size(), biome);
 			for (MobSpawnInfo.Spawners s : spawns)
 				assertTrue(s.field_76292_a == 8 && s.field_242589_d == 4 && s.field_242590_e == 8, biome);
