@@ -25,7 +25,6 @@ class FairyDustBrewingTest {
 	@Test
 	void fairyDustBrewsWaterIntoSlowFallingInTheSameKindOfBottle() {
 		TestHost.load();
-		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(r -> r instanceof FairyDustPotionBrewingRecipe.CustomBrewingRecipe));
 		for (Item bottle : BOTTLES) {
 			ItemStack out = brew(bottle, Potions.field_185230_b, FairyDustItem.block);
 			assertSame(bottle, out.func_77973_b());

@@ -51,7 +51,7 @@ class ModLoadTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			assertTrue(block != null && item instanceof BlockItem, id);
-			assertSame(block, ((BlockItem) item).func_179223_d(), id);
+			assertTrue(item instanceof BlockItem && Item.func_150898_a(block) == item, id);
 		}
 	}
 }

@@ -118,9 +118,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149764_J;
 	}
 
-	/** Forge: light emitted by a state at a position */
+	/** Forge: light emitted by a state at a position: the state's own light */
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
+		return state.func_185906_d();
 	}
 
 	/** Forge: the tool that harvests this state, or null */

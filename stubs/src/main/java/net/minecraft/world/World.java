@@ -26,8 +26,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A plain world: block states by position (air where nothing was set), the entities added to it, a light level per
- * position (15 unless set), scheduled block and fluid ticks (kept, not run), a game time that {@link #func_72835_b()}
+ * A plain world: block states by position (air where nothing was set), the entities added to it, a plain light (see
+ * {@link #func_201696_r}), scheduled block and fluid ticks (kept, not run), a game time that {@link #func_72835_b()}
  * advances, and a random source. There is no chunk, generation or network.
  */
 public abstract class World implements IWorld {
@@ -44,7 +44,6 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final World.TickList<Block> blockTicks = new World.TickList<>(this);
 	private final World.TickList<Fluid> fluidTicks = new World.TickList<>(this);
@@ -250,15 +249,23 @@ public abstract class World implements IWorld {
 		entities.removeIf(e -> e.field_70128_L);
 	}
 
-	/** stand-in extra: sets the light level (0..15) of a position */
-	public void setLight(BlockPos pos, int level) {
-		light.put(pos.func_185334_h(), Math.max(0, Math.min(15, level)));
-	}
-
-	/** getLight: the position's light level (15 unless set) */
+	/**
+	 * getLight: 15 under open sky (no block that stops light above the position), else the brightest light that a block
+	 * gives, less its distance in blocks along the axes; 0 in the dark.
+	 */
 	public int func_201696_r(BlockPos pos) {
-		Integer level = light.get(pos);
-		return level == null ? 15 : level;
+		boolean sky = true;
+		int level = 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			int dx = Math.abs(p.func_177958_n() - pos.func_177958_n());
+			int dy = p.func_177956_o() - pos.func_177956_o();
+			int dz = Math.abs(p.func_177952_p() - pos.func_177952_p());
+			if (dx == 0 && dz == 0 && dy > 0 && e.getValue().func_200016_a(this, p) >= 15)
+				sky = false;
+			level = Math.max(level, e.getValue().getLightValue(this, p) - dx - Math.abs(dy) - dz);
+		}
+		return sky ? 15 : level;
 	}
 
 	@Override

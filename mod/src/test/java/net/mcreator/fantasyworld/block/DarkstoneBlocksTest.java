@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.properties.SlabType;
@@ -35,7 +36,7 @@ class DarkstoneBlocksTest {
 				DarkstoneSlabBlock.block };
 		for (Block block : blocks) {
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-			assertSame(block, item.func_179223_d());
+			assertSame(item, Item.func_150898_a(block));
 			assertSame(FantasyItemGroup.tab, item.func_77640_w());
 			BlockState state = block.func_176223_P();
 			assertEquals(1f, state.func_185887_b(null, null));

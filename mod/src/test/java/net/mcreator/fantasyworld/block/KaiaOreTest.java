@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -41,7 +40,9 @@ class KaiaOreTest {
 
 	private static ConfiguredFeature<?, ?> configured() {
 		TestHost.load();
-		return WorldGenRegistries.field_243653_e.func_82594_a(ID);
+		// Minecraft's biomes start with no features, so plains' one underground ore is the one the mod added.
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242440_e().func_242498_c()
+				.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).get(0).get();
 	}
 
 	private static boolean hasKaia(List<Supplier<ConfiguredFeature<?, ?>>> features) {

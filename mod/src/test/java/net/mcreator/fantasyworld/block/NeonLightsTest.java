@@ -75,8 +75,8 @@ class NeonLightsTest {
 		assertSame(LitghtblueneonlightBlock.block, placed.func_177230_c());
 		assertTrue(placed.func_177229_b(LitghtblueneonlightBlock.CustomBlock.WATERLOGGED));
 		assertSame(Fluids.field_204546_a, world.func_204610_c(wet).func_206886_c());
-		assertSame(LitghtblueneonlightBlock.block, world.func_180495_p(dry.func_177984_a()).func_177230_c());
-		assertFalse(world.func_180495_p(dry.func_177984_a()).func_177229_b(LitghtblueneonlightBlock.CustomBlock.WATERLOGGED));
-		assertTrue(world.func_204610_c(dry.func_177984_a()).func_206888_e());
+		assertSame(LitghtblueneonlightBlock.block, world.func_180495_p(dry.func_177981_b(1)).func_177230_c());
+		assertFalse(world.func_180495_p(dry.func_177981_b(1)).func_177229_b(LitghtblueneonlightBlock.CustomBlock.WATERLOGGED));
+		assertTrue(world.func_204610_c(dry.func_177981_b(1)).func_206888_e());
 	}
 }

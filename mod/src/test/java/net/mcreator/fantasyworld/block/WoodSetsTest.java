@@ -51,7 +51,7 @@ class WoodSetsTest {
 		for (Block block : blocks) {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-			assertTrue(item instanceof BlockItem && ((BlockItem) item).func_179223_d() == block, block.getRegistryName().toString());
+			assertTrue(item instanceof BlockItem && Item.func_150898_a(block) == item, block.getRegistryName().toString());
 			String path = block.getRegistryName().func_110623_a();
 			aqua += path.startsWith("aqua_") ? 1 : 0;
 			snow += path.startsWith("snow_wood_") ? 1 : 0;

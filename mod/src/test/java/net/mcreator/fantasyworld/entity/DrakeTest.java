@@ -24,7 +24,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -62,14 +61,14 @@ class DrakeTest {
 		ServerPlayerEntity owner = TestHost.player(world, ItemStack.field_190927_a);
 		owner.func_70107_b(20, 64, 0);
 		drake.func_193101_c(owner);
-		PrioritizedGoal goal = drake.getGoalSelector().getGoals().stream().filter(g -> g.getGoal() instanceof FollowOwnerGoal).findFirst().get();
+		PrioritizedGoal goal = drake.field_70714_bg.field_220892_d.stream().filter(g -> g.func_220772_j() instanceof FollowOwnerGoal).findFirst().get();
 		owner.func_226284_e_(true);
 		for (int i = 0; i < 2; i++) {
 			boolean before = follow(drake);
 			owner.func_190775_a(drake, Hand.MAIN_HAND);
 			assertNotEquals(before, follow(drake));
 			world.func_72835_b();
-			assertEquals(follow(drake), goal.isRunning());
+			assertEquals(follow(drake), goal.func_220773_g());
 		}
 	}
 
@@ -81,7 +80,7 @@ class DrakeTest {
 				() -> DrakeRightClickedOnEntityProcedure.executeProcedure(Collections.singletonMap("entity", drake)));
 		assertEquals(Collections.singletonList("Failed to load dependency sourceentity for procedure DrakeRightClickedOnEntity!"), warnings);
 		assertFalse(drake.func_70909_n());
-		assertNull(drake.func_184753_b());
+		assertNull(drake.func_70902_q());
 	}
 
 	@Test
@@ -90,8 +89,8 @@ class DrakeTest {
 		String[][] mobs = { { "drake", "drake" }, { "baby_drake", "drake_baby" } };
 		for (String[] m : mobs) {
 			EntityType type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fantasy_world", m[0]));
-			assertSame(FantasiaTabItemGroup.tab, SpawnEggItem.func_200889_b(type).func_77640_w());
-			assertEquals("fantasy_world:" + m[0] + "_spawn_egg", SpawnEggItem.func_200889_b(type).getRegistryName().toString());
+			assertSame(type, MobChecks.egg(type).func_208076_b(null));
+			assertSame(FantasiaTabItemGroup.tab, MobChecks.egg(type).func_77640_w());
 			EntityRenderer renderer = RenderingRegistry.getRenderer(type);
 			assertEquals("fantasy_world:textures/" + m[1] + ".png", renderer.func_110775_a(type.func_200721_a(world)).toString());
 		}

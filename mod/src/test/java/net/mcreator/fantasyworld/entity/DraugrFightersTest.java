@@ -16,8 +16,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -44,10 +46,11 @@ class DraugrFightersTest {
 			assertEquals(1.8f, fighters[i].getHeight());
 			assertEquals(6, fighter.func_110138_aP());
 			assertEquals(4, fighter.func_70658_aO());
-			assertEquals(3, fighter.func_110148_a(Attributes.field_233823_f_).func_111125_b());
-			assertEquals(0.3, fighter.func_110148_a(Attributes.field_233821_d_).func_111125_b());
+			assertEquals(0.3, fighter.func_233637_b_(Attributes.field_233821_d_));
 			assertEquals(NAMES[i], fighter.func_200200_C_().getString());
 			assertSame(WEAPONS[i], fighter.func_184614_ca().func_77973_b());
+			fighter.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			assertEquals(3, fighter.func_233637_b_(Attributes.field_233823_f_));
 			assertEquals(180, DungeonHooks.getDungeonMobWeight(fighters[i]));
 		}
 	}
@@ -73,7 +76,7 @@ class DraugrFightersTest {
 		for (int i = 0; i < 2; i++) {
 			MobEntity fighter = (MobEntity) fighters[i].func_200721_a(world);
 			world.func_217376_c(fighter);
-			fighter.func_70097_a(DamageSource.field_76367_g, 100);
+			fighter.func_70097_a(DamageSource.field_76380_i, 100);
 			Item weapon = WEAPONS[i];
 			assertTrue(world.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == weapon));
 		}

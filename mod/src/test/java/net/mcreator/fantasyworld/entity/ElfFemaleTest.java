@@ -11,6 +11,7 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fantasyworld.TestHost;
+import net.mcreator.fantasyworld.block.WhiteneonlightBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
@@ -48,11 +49,14 @@ class ElfFemaleTest {
 		ServerWorld world = TestHost.world();
 		BlockPos pos = new BlockPos(0, 65, 0);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		world.setLight(pos, 9);
+		// Under a roof the light comes from a neon light (15) six blocks away, then seven.
+		world.func_175656_a(pos.func_177981_b(3), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(6, 65, 0), WhiteneonlightBlock.block.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ElfFemaleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
-		world.setLight(pos, 8);
+		world.func_175656_a(new BlockPos(6, 65, 0), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(new BlockPos(7, 65, 0), WhiteneonlightBlock.block.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ElfFemaleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
-		world.setLight(pos, 9);
+		world.func_175656_a(new BlockPos(6, 65, 0), WhiteneonlightBlock.block.func_176223_P());
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ElfFemaleEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}

@@ -1,13 +1,14 @@
 package net.mcreator.fantasyworld.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -19,6 +20,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -45,18 +47,27 @@ final class MobChecks {
 	static void assertRegisteredMob(ServerWorld world, EntityType<?> type, ItemGroup tab, boolean hostile) {
 		ResourceLocation id = type.getRegistryName();
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(id));
-		assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), id.toString());
-		SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
-		assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg")));
-		assertSame(tab, egg.func_77640_w());
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType) type), id.toString());
+		assertSame(type, egg(type).func_208076_b(null));
+		assertSame(tab, egg(type).func_77640_w());
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
 		assertEquals(hostile, mob instanceof MonsterEntity, id.toString());
 		assertTrue(mob instanceof CreatureEntity);
 		List<Class<?>> goals = hostile ? Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, SwimGoal.class)
 				: Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class);
 		for (Class<?> goal : goals)
-			assertTrue(mob.getGoalSelector().getGoalList().stream().anyMatch(goal::isInstance), id + " " + goal.getSimpleName());
-		assertEquals(hostile, mob.getTargetSelector().getGoalList().stream().anyMatch(NearestAttackableTargetGoal.class::isInstance));
+			assertTrue(hasGoal(mob.field_70714_bg, goal), id + " " + goal.getSimpleName());
+		assertEquals(hostile, hasGoal(mob.field_70715_bh, NearestAttackableTargetGoal.class));
+	}
+
+	/** The spawn egg registered for the type, under its id with "_spawn_egg". */
+	static SpawnEggItem egg(EntityType<?> type) {
+		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"));
+	}
+
+	/** Whether the selector holds a goal of the class. */
+	static boolean hasGoal(GoalSelector selector, Class<?> goal) {
+		return selector.field_220892_d.stream().anyMatch(g -> goal.isInstance(g.func_220772_j()));
 	}
 
 	/** A new renderer for the type, as the rendering registry makes it. */
@@ -72,13 +83,23 @@ final class MobChecks {
 		return mob;
 	}
 
-	/** Renders the mob at limb swing 0 with the given swing amount and returns the textures requested, in order. */
-	static List<String> render(MobRenderer renderer, MobEntity mob, float swingAmount) {
+	/** Renders the mob at limb swing 0 with the given swing amount and returns the render types requested, in order. */
+	static List<RenderType> render(MobRenderer renderer, MobEntity mob, float swingAmount) {
 		mob.field_184619_aG = 0;
 		mob.field_70721_aZ = swingAmount;
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		renderer.func_225623_a_(mob, 0, 1, new MatrixStack(), buffer, 15728880);
-		return buffer.getRequested().stream().map(RenderType::getTexture).map(String::valueOf).collect(Collectors.toList());
+		return buffer.getRequested();
+	}
+
+	/** The render types of a mob's model and glow layers with these texture names, in order. */
+	static List<RenderType> textures(String... names) {
+		List<RenderType> out = new ArrayList<>();
+		for (int i = 0; i < names.length; i++) {
+			ResourceLocation texture = new ResourceLocation("fantasy_world:textures/" + names[i] + ".png");
+			out.add(i == 0 ? RenderType.func_228640_c_(texture) : RenderType.func_228652_i_(texture));
+		}
+		return out;
 	}
 
 	/** The model part the renderer's model keeps in the named field. */

@@ -5,10 +5,9 @@ import static net.mcreator.fantasyworld.entity.MobChecks.headTurned;
 import static net.mcreator.fantasyworld.entity.MobChecks.part;
 import static net.mcreator.fantasyworld.entity.MobChecks.render;
 import static net.mcreator.fantasyworld.entity.MobChecks.renderer;
+import static net.mcreator.fantasyworld.entity.MobChecks.textures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,8 +53,7 @@ class Mobs001aTest {
 		for (Object[] m : mobs()) {
 			MobRenderer renderer = renderer((EntityType<?>) m[0]);
 			MobEntity mob = headTurned(world, (EntityType<?>) m[0]);
-			assertEquals(Arrays.stream(((String) m[1]).split(" ")).map(t -> "fantasy_world:textures/" + t + ".png").collect(Collectors.toList()),
-					render(renderer, mob, 0));
+			assertEquals(textures(((String) m[1]).split(" ")), render(renderer, mob, 0));
 			assertEquals((float) Math.PI / 2, part(renderer, m[2]).field_78796_g, 1e-5, m[1].toString());
 			assertEquals(0, part(renderer, m[3]).field_78795_f, 1e-6, m[1].toString());
 			assertEquals(0, part(renderer, m[4]).field_78795_f, 1e-6, m[1].toString());

@@ -5,6 +5,7 @@ import static net.mcreator.fantasyworld.entity.MobChecks.headTurned;
 import static net.mcreator.fantasyworld.entity.MobChecks.part;
 import static net.mcreator.fantasyworld.entity.MobChecks.render;
 import static net.mcreator.fantasyworld.entity.MobChecks.renderer;
+import static net.mcreator.fantasyworld.entity.MobChecks.textures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -47,7 +48,7 @@ class Mobs001bTest {
 		for (Object[] m : mobs()) {
 			MobRenderer renderer = renderer((EntityType<?>) m[0]);
 			MobEntity mob = headTurned(world, (EntityType<?>) m[0]);
-			assertEquals("fantasy_world:textures/" + m[1] + ".png", render(renderer, mob, 0).get(0));
+			assertEquals(textures((String) m[1]).get(0), render(renderer, mob, 0).get(0));
 			if (m[2] != null)
 				assertEquals((float) Math.PI / 2, part(renderer, m[2]).field_78796_g, 1e-5, m[1].toString());
 			assertEquals(0, part(renderer, m[3]).field_78795_f, m[1].toString());

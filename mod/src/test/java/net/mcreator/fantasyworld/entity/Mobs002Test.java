@@ -4,6 +4,7 @@ import static net.mcreator.fantasyworld.entity.MobChecks.assertRegisteredMob;
 import static net.mcreator.fantasyworld.entity.MobChecks.part;
 import static net.mcreator.fantasyworld.entity.MobChecks.render;
 import static net.mcreator.fantasyworld.entity.MobChecks.renderer;
+import static net.mcreator.fantasyworld.entity.MobChecks.textures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -46,7 +47,7 @@ class Mobs002Test {
 		for (Object[] m : mobs()) {
 			MobRenderer renderer = renderer((EntityType<?>) m[0]);
 			MobEntity mob = (MobEntity) ((EntityType<?>) m[0]).func_200721_a(world);
-			assertEquals("fantasy_world:textures/" + m[2] + ".png", render(renderer, mob, 0).get(0));
+			assertEquals(textures((String) m[2]).get(0), render(renderer, mob, 0).get(0));
 			assertEquals(0, part(renderer, m[3]).field_78795_f, 1e-6, m[2].toString());
 			assertEquals(0, part(renderer, m[4]).field_78795_f, 1e-6, m[2].toString());
 			render(renderer, mob, 0.5f);

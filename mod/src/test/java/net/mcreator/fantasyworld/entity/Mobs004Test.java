@@ -1,6 +1,7 @@
 package net.mcreator.fantasyworld.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,7 +25,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -37,13 +37,12 @@ class Mobs004Test {
 		for (EntityType type : all()) {
 			ResourceLocation id = type.getRegistryName();
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(id));
-			assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), id.toString());
-			SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
-			assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg")));
-			assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
+			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), id.toString());
+			assertSame(type, MobChecks.egg(type).func_208076_b(null));
+			assertSame(ItemGroup.field_78026_f, MobChecks.egg(type).func_77640_w());
 			MobEntity mob = (MobEntity) type.func_200721_a(world);
 			Class<?> attack = Arrays.asList(ranged()).contains(type) ? RangedAttackGoal.class : MeleeAttackGoal.class;
-			assertTrue(mob.getGoalSelector().getGoalList().stream().anyMatch(attack::isInstance), id.toString());
+			assertTrue(MobChecks.hasGoal(mob.field_70714_bg, attack), id.toString());
 		}
 	}
 

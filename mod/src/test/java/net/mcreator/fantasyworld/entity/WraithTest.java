@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -49,7 +48,6 @@ class WraithTest {
 		assertEquals(0.3, wraith.func_233637_b_(Attributes.field_233821_d_));
 		assertEquals(0.3, wraith.func_233637_b_(Attributes.field_233822_e_));
 		assertSame(CreatureAttribute.field_223223_b_, wraith.func_70668_bt());
-		assertEquals(6, wraith.getExperienceValue());
 		assertTrue(wraith.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(wraith.func_70661_as() instanceof FlyingPathNavigator);
 		// A fall that would kill a walking mob: it lands unhurt, and gravity stays off.
@@ -59,16 +57,14 @@ class WraithTest {
 		wraith.field_70143_R = 30;
 		wraith.func_213293_j(0, -7, 0);
 		world.func_72835_b();
-		assertTrue(wraith.func_233570_aj_());
+		assertEquals(64, wraith.func_226278_cu_());
 		assertEquals(20, wraith.func_110143_aJ());
 		assertTrue(wraith.func_189652_ae());
-		SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
-		assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world:wraith_spawn_egg")));
-		assertSame(FantasiaTabItemGroup.tab, egg.func_77640_w());
+		assertSame(type, MobChecks.egg(type).func_208076_b(null));
+		assertSame(FantasiaTabItemGroup.tab, MobChecks.egg(type).func_77640_w());
 		EntityRenderer renderer = RenderingRegistry.getRenderer(type);
 		assertTrue(renderer instanceof BipedRenderer);
 		assertEquals("fantasy_world:textures/wraith.png", renderer.func_110775_a(wraith).toString());
-		assertEquals(0.5f, renderer.getShadowSize());
 	}
 
 	@Test

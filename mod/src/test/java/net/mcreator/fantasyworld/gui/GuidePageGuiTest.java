@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.fantasyworld.FantasyWorldMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.Widget;
@@ -39,15 +41,20 @@ class GuidePageGuiTest {
 	void indexButtonSendsItsIndexAndPositionToTheServer() {
 		GuidePage1GuiWindow screen = FantasyChestGuiTest.open("guide_page_1", new BlockPos(4, 70, -2));
 		List<String> placed = new ArrayList<>();
-		for (Widget b : screen.getButtons())
-			placed.add(b.func_230458_i_().getString() + " " + b.field_230690_l_ + "," + b.field_230691_m_ + " " + b.field_230688_j_);
-		assertEquals(Arrays.asList("Creatures 208,137 72", "Materials 208,110 72", "Biomes 208,83 56", "Tools and Armors 208,164 108"), placed);
+		for (Widget b : screen.func_231039_at__())
+			placed.add(b.field_230690_l_ + "," + b.field_230691_m_ + " " + b.field_230688_j_);
+		assertEquals(Arrays.asList("208,137 72", "208,110 72", "208,83 56", "208,164 108"), placed);
+		List<String> drawn = Minecraft.func_71410_x().field_71466_p.getDrawnTexts();
+		int before = drawn.size();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		drawn = Minecraft.func_71410_x().field_71466_p.getDrawnTexts();
+		assertTrue(drawn.subList(before, drawn.size()).containsAll(Arrays.asList("Creatures", "Materials", "Biomes", "Tools and Armors")));
 
 		AskedWorld server = new AskedWorld();
 		SimpleChannel.serverPlayer = new ServerPlayerEntity(server);
-		int before = FantasyWorldMod.PACKET_HANDLER.getDelivered().size();
+		before = FantasyWorldMod.PACKET_HANDLER.getDelivered().size();
 		try {
-			Widget materials = screen.getButtons().get(1);
+			Widget materials = screen.func_231039_at__().get(1);
 			assertTrue(screen.func_231044_a_(materials.field_230690_l_ + 1, materials.field_230691_m_ + 1, 0));
 		} finally {
 			SimpleChannel.serverPlayer = null;

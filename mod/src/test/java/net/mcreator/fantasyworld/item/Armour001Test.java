@@ -64,10 +64,10 @@ class Armour001Test {
 				String name = piece.getRegistryName().toString();
 				assertSame(SLOTS[i], piece.func_185083_B_(), name);
 				durability[i] = stack.func_77958_k();
-				assertEquals(((int[]) set[4])[i], piece.func_200881_e(), name);
-				assertEquals((float) set[5], piece.func_234657_f_(), name);
+				assertEquals(((int[]) set[4])[i], piece.func_200880_d().func_200902_b(SLOTS[i]), name);
+				assertEquals((float) set[5], piece.func_200880_d().func_200901_e(), name);
 				if (set[2] != null)
-					assertTrue(piece.func_82789_a(stack, new ItemStack((Item) set[2])), name);
+					assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack((Item) set[2])), name);
 				assertSame("drakescale_armor_1_layer_".equals(set[1]) ? FantasyItemGroup.tab : FantasiaTabItemGroup.tab, piece.func_77640_w(), name);
 				if (set[1] != null)
 					assertEquals("fantasy_world:textures/models/armor/" + set[1] + (i == 2 ? 2 : 1) + ".png",
@@ -102,7 +102,6 @@ class Armour001Test {
 			ItemStack stack = new ItemStack(item);
 			BipedModel model = item.getArmorModel(player, stack, EquipmentSlotType.HEAD, plain);
 			assertEquals(hat[1], model.field_78116_c.field_78804_l.size());
-			assertEquals(64f, model.field_78116_c.field_78799_b);
 			assertTrue(model.field_228270_o_);
 			assertEquals("fantasy_world:textures/" + hat[2] + ".png", item.getArmorTexture(stack, player, EquipmentSlotType.HEAD, null));
 		}

@@ -28,10 +28,10 @@ class Armour002Test {
 			String name = piece.getRegistryName().toString();
 			assertSame(SLOTS[i], piece.func_185083_B_(), name);
 			assertSame(FantasyItemGroup.tab, piece.func_77640_w(), name);
-			assertArrayEquals(new int[] { durability[i], protection[i] }, new int[] { stack.func_77958_k(), piece.func_200881_e() }, name);
-			assertEquals(toughness, piece.func_234657_f_(), name);
-			assertEquals(knockback, piece.getKnockbackResistance(), name);
-			assertTrue(piece.func_82789_a(stack, new ItemStack(repair)), name);
+			assertArrayEquals(new int[] { durability[i], protection[i] }, new int[] { stack.func_77958_k(), piece.func_200880_d().func_200902_b(SLOTS[i]) }, name);
+			assertEquals(toughness, piece.func_200880_d().func_200901_e(), name);
+			assertEquals(knockback, piece.func_200880_d().func_230304_f_(), name);
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(repair)), name);
 		}
 	}
 
@@ -47,7 +47,7 @@ class Armour002Test {
 		assertSet(new Item[] { DarkIronArmorItem.helmet, DarkIronArmorItem.body, DarkIronArmorItem.legs, DarkIronArmorItem.boots },
 				DarkIronIngotItem.block, new int[] { 198, 288, 270, 234 }, new int[] { 2, 5, 6, 3 }, 0f, 0f);
 		assertEquals(275, new ItemStack(KingGobCrownItem.helmet).func_77958_k());
-		assertEquals(2, ((ArmorItem) KingGobCrownItem.helmet).func_200881_e());
+		assertEquals(2, ((ArmorItem) KingGobCrownItem.helmet).func_200880_d().func_200902_b(EquipmentSlotType.HEAD));
 		assertNull(KingGobCrownItem.body);
 	}
 

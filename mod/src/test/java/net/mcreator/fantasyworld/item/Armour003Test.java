@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -37,9 +38,10 @@ class Armour003Test {
 				ArmorItem armour = (ArmorItem) piece(material, i);
 				ItemStack stack = new ItemStack(armour);
 				assertEquals(durability[i], stack.func_77958_k(), material + i);
-				assertEquals(9, armour.func_77619_b());
-				assertTrue(armour.func_82789_a(stack, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world", material)))));
-				assertFalse(armour.func_82789_a(stack, new ItemStack(Items.field_151042_j)));
+				IArmorMaterial tier = armour.func_200880_d();
+				assertEquals(9, tier.func_200900_a());
+				assertTrue(tier.func_200898_c().test(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world", material)))));
+				assertFalse(tier.func_200898_c().test(new ItemStack(Items.field_151042_j)));
 				EquipmentSlotType slot = armour.func_185083_B_();
 				assertEquals("fantasy_world:textures/models/armor/" + material + "_layer_" + (i == 2 ? 2 : 1) + ".png",
 						armour.getArmorTexture(stack, player, slot, null));
@@ -63,7 +65,7 @@ class Armour003Test {
 					world.func_72835_b();
 				Effect effect = (Effect) c[1];
 				if (effect == null) {
-					assertTrue(player.func_70651_bq().isEmpty());
+					assertTrue(player.func_70660_b(Effects.field_76439_r) == null && player.func_70660_b(Effects.field_76426_n) == null);
 					continue;
 				}
 				assertTrue(player.func_70644_a(effect), c[0] + " " + i);

@@ -45,8 +45,8 @@ class Armour004Test {
 				ItemStack stack = new ItemStack(piece);
 				assertSame(slots[i], piece.func_185083_B_());
 				durability[i] = stack.func_77958_k();
-				protection[i] = piece.func_200881_e();
-				assertTrue(piece.func_82789_a(stack, new ItemStack((Item) set[2])), piece.toString());
+				protection[i] = piece.func_200880_d().func_200902_b(slots[i]);
+				assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack((Item) set[2])), piece.toString());
 				assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
 				String layer = slots[i] == EquipmentSlotType.LEGS ? "2" : "1";
 				assertEquals("fantasy_world:textures/models/armor/" + set[1] + "_layer_" + layer + ".png",

@@ -12,9 +12,11 @@ import net.mcreator.fantasyworld.block.DarkIronBlockBlock;
 import net.mcreator.fantasyworld.itemgroup.FantasyItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraftforge.common.ToolType;
 
 class DarkIronTest {
@@ -33,9 +35,10 @@ class DarkIronTest {
 				DarkIronSwordItem.block }) {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(323, stack.func_77958_k());
-			assertEquals(17, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(stack, new ItemStack(ingot)));
-			assertFalse(tool.func_82789_a(stack, new ItemStack(Items.field_151042_j)));
+			IItemTier tier = ((TieredItem) tool).func_200891_e();
+			assertEquals(17, tier.func_200927_e());
+			assertTrue(tier.func_200924_f().test(new ItemStack(ingot)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151042_j)));
 		}
 		ItemStack pickaxe = new ItemStack(DarkIronPickaxeItem.block);
 		assertEquals(7f, DarkIronPickaxeItem.block.func_150893_a(pickaxe, block));

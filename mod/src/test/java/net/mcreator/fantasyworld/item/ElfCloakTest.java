@@ -29,7 +29,7 @@ class ElfCloakTest {
 			player.func_226284_e_(sneaking);
 			world.func_72835_b();
 			if (!sneaking) {
-				assertTrue(player.func_70651_bq().isEmpty());
+				assertTrue(player.func_70660_b(Effects.field_76424_c) == null && player.func_70660_b(Effects.field_76441_p) == null);
 				continue;
 			}
 			for (Effect effect : new Effect[] { Effects.field_76424_c, Effects.field_76441_p }) {

@@ -15,6 +15,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -50,7 +51,9 @@ class FantasybowTest {
 		assertEquals(1, shot.size());
 		FantasybowItem.ArrowCustomEntity arrow = shot.get(0);
 		assertEquals("fantasy_world:entitybulletfantasybow", arrow.func_200600_R().getRegistryName().toString());
-		assertEquals(2.0, arrow.func_213322_ci().func_72433_c(), 1e-6);
+		Vector3d motion = arrow.func_213322_ci();
+		assertEquals(2.0, Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c), 1e-6);
 		assertEquals(6.0, arrow.func_70242_d());
 		assertEquals(5, arrow.getKnockbackStrength());
 		assertEquals(2, arrowCount(player));

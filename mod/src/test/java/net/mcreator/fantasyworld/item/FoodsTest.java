@@ -1,7 +1,6 @@
 package net.mcreator.fantasyworld.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,17 +12,15 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
 class FoodsTest {
-	private static ActionResultType eat(ServerWorld world, ServerPlayerEntity player) {
-		ActionResultType result = player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a();
+	private static void eat(ServerWorld world, ServerPlayerEntity player) {
+		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			world.func_72835_b();
-		return result;
 	}
 
 	private static int ramHorns(ServerPlayerEntity player) {
@@ -73,7 +70,8 @@ class FoodsTest {
 		ServerWorld world = TestHost.world();
 		ServerPlayerEntity player = TestHost.player(world, new ItemStack(FairyDustItem.block, 2));
 		assertSame(FantasiaTabItemGroup.tab, FairyDustItem.block.func_77640_w());
-		assertFalse(eat(world, player).func_226246_a_());
+		eat(world, player);
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 		FoodStats food = player.func_71024_bL();
 		food.func_75114_a(10);
 		float saturation = food.func_75115_e();

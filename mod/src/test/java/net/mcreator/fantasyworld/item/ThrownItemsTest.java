@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,7 +57,7 @@ class ThrownItemsTest {
 			assertEquals(1, shot.size(), item.getRegistryName().toString());
 			SpriteRenderer renderer = (SpriteRenderer) RenderingRegistry.getRenderer((EntityType) t[1]);
 			renderer.func_225623_a_(shot.get(0), 0, 1, new MatrixStack(), new IRenderTypeBuffer.Impl(), 15728880);
-			assertSame(item, renderer.getLastRenderedItem().func_77973_b());
+			assertSame(item, ((IRendersAsItem) shot.get(0)).func_184543_l().func_77973_b());
 		}
 	}
 

@@ -13,10 +13,12 @@ import net.mcreator.fantasyworld.TestHost;
 import net.mcreator.fantasyworld.block.KaiaOreBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,9 +48,10 @@ class Tools003Test {
 				tools++;
 				ItemStack stack = new ItemStack(tool);
 				assertEquals(250, stack.func_77958_k(), material + kind);
-				assertEquals(14, tool.func_77619_b());
-				assertTrue(tool.func_82789_a(stack, new ItemStack(gem)));
-				assertFalse(tool.func_82789_a(stack, new ItemStack(Items.field_151042_j)));
+				IItemTier tier = ((TieredItem) tool).func_200891_e();
+				assertEquals(14, tier.func_200927_e());
+				assertTrue(tier.func_200924_f().test(new ItemStack(gem)));
+				assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151042_j)));
 				if (tool instanceof PickaxeItem) {
 					assertEquals(6f, tool.func_150893_a(stack, ore));
 					assertEquals(2, tool.getHarvestLevel(stack, ToolType.PICKAXE, null, ore));

@@ -48,9 +48,9 @@ class Tools004Test {
 				assertEquals(n[1], tier.func_200928_b(), item.toString());
 				ToolType type = item.getToolTypes(stack).stream().findFirst().orElse(null);
 				assertEquals(item instanceof SwordItem ? -1 : n[2], item.getHarvestLevel(stack, type, null, null), item.toString());
-				assertEquals(n[3], item.func_77619_b(), item.toString());
-				assertTrue(item.func_82789_a(stack, new ItemStack(material)), item.toString());
-				assertFalse(item.func_82789_a(stack, new ItemStack(Items.field_151042_j)), item.toString());
+				assertEquals(n[3], tier.func_200927_e(), item.toString());
+				assertTrue(tier.func_200924_f().test(new ItemStack(material)), item.toString());
+				assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151042_j)), item.toString());
 				assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.func_77640_w(), item.toString());
 			}
 		}

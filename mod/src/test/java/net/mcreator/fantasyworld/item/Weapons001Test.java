@@ -17,10 +17,12 @@ import net.mcreator.fantasyworld.itemgroup.FantasyItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -91,9 +93,10 @@ class Weapons001Test {
 				ServerPlayerEntity player = TestHost.player(world, stack);
 				assertEquals(((double[]) set[5])[i], player.func_233637_b_(Attributes.field_233823_f_), 1e-6, id);
 				assertEquals(((double[]) set[6])[i], player.func_233637_b_(Attributes.field_233825_h_), 1e-6, id);
+				IItemTier tier = ((TieredItem) item).func_200891_e();
 				for (IItemProvider repair : (IItemProvider[]) set[3])
-					assertTrue(item.func_82789_a(stack, new ItemStack(repair)), id + " by " + repair);
-				assertFalse(item.func_82789_a(stack, new ItemStack(Items.field_151055_y)), id);
+					assertTrue(tier.func_200924_f().test(new ItemStack(repair)), id + " by " + repair);
+				assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151055_y)), id);
 				assertEquals(fireImmune.contains(item), item.func_234687_u_(), id);
 			}
 		}

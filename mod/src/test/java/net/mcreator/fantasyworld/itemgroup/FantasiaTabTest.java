@@ -22,7 +22,7 @@ class FantasiaTabTest {
 		ItemGroup tab = FantasiaTabItemGroup.tab;
 		assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(tab));
 		assertEquals("tabfantasia_tab", tab.func_78013_b());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world:fantasia")), tab.func_151244_d().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world:fantasia")), tab.func_78016_d().func_77973_b());
 		assertTrue(FantasiaItem.block instanceof FantasiaItem);
 		assertSame(tab, FantasiaItem.block.func_77640_w());
 		assertFalse(tab.hasSearchBar());

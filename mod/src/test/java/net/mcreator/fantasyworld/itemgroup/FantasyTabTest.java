@@ -22,7 +22,7 @@ class FantasyTabTest {
 		ItemGroup tab = FantasyItemGroup.tab;
 		assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(tab));
 		assertEquals("tabfantasy", tab.func_78013_b());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world:drake_fang")), tab.func_151244_d().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasy_world:drake_fang")), tab.func_78016_d().func_77973_b());
 		assertSame(tab, DrakeFangItem.block.func_77640_w());
 		assertEquals(64, DrakeFangItem.block.func_77639_j());
 		assertFalse(tab.hasSearchBar());

@@ -25,6 +25,11 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	/** getArmorCutoutNoCull */
+	public static RenderType func_239263_a_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	/** Stand-in: the kind of render type ("eyes", "entity_cutout_no_cull"). */
 	public String getName() {
 		return name;

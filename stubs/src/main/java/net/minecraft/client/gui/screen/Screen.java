@@ -68,11 +68,6 @@ public abstract class Screen extends AbstractGui {
 		return button;
 	}
 
-	/** Stand-in: the rendered widgets, in the order added. */
-	public List<Widget> getButtons() {
-		return Collections.unmodifiableList(field_230710_m_);
-	}
-
 	/** children */
 	public List<Widget> func_231039_at__() {
 		return Collections.unmodifiableList(field_230705_e_);
@@ -94,7 +89,7 @@ public abstract class Screen extends AbstractGui {
 
 	/** mouseClicked: the first child under the mouse that takes the click */
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		for (Widget widget : new ArrayList<>(field_230705_e_)) {
+		for (Widget widget : new ArrayList<>(func_231039_at__())) {
 			if (widget.func_231044_a_(mouseX, mouseY, button))
 				return true;
 		}

@@ -3,7 +3,9 @@ package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui {
@@ -33,8 +35,11 @@ public abstract class Widget extends AbstractGui {
 		}
 	}
 
-	/** renderButton: nothing is drawn */
+	/** renderButton: draws the message centred on the button (the stand-in draws no background) */
 	public void func_230431_b_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+		font.func_243248_b(matrixStack, func_230458_i_(), field_230690_l_ + (field_230688_j_ - font.func_78256_a(func_230458_i_().getString())) / 2,
+				field_230691_m_ + (field_230689_k_ - 8) / 2, field_230693_o_ ? 0xFFFFFF : 0xA0A0A0);
 	}
 
 	/** onClick */

@@ -2,12 +2,11 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.stream.Collectors;
+import java.util.Set;
 import java.util.stream.Stream;
 
 /**
@@ -16,7 +15,8 @@ import java.util.stream.Stream;
  * worse priority (those stop) and shouldExecute is true; then every running goal ticks.
  */
 public class GoalSelector {
-	private final List<PrioritizedGoal> goals = new ArrayList<>();
+	/** goals (public through Forge's access transformer) */
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 	private final Map<Goal.Flag, PrioritizedGoal> flagGoals = new EnumMap<>(Goal.Flag.class);
 	private final EnumSet<Goal.Flag> disabledFlags = EnumSet.noneOf(Goal.Flag.class);
 
@@ -25,27 +25,27 @@ public class GoalSelector {
 
 	/** addGoal */
 	public void func_75776_a(int priority, Goal task) {
-		goals.add(new PrioritizedGoal(priority, task));
+		field_220892_d.add(new PrioritizedGoal(priority, task));
 	}
 
 	/** removeGoal: stops it if it runs */
 	public void func_85156_a(Goal task) {
-		for (PrioritizedGoal goal : new ArrayList<>(goals))
-			if (goal.getGoal() == task) {
+		for (PrioritizedGoal goal : new ArrayList<>(field_220892_d))
+			if (goal.func_220772_j() == task) {
 				goal.func_75251_c();
-				goals.remove(goal);
+				field_220892_d.remove(goal);
 			}
 		releaseStoppedFlags();
 	}
 
 	/** tick */
 	public void func_75774_a() {
-		for (PrioritizedGoal goal : new ArrayList<>(goals))
-			if (goal.isRunning() && (holdsDisabledFlag(goal) || !goal.func_75253_b()))
+		for (PrioritizedGoal goal : new ArrayList<>(field_220892_d))
+			if (goal.func_220773_g() && (holdsDisabledFlag(goal) || !goal.func_75253_b()))
 				goal.func_75251_c();
 		releaseStoppedFlags();
-		for (PrioritizedGoal goal : new ArrayList<>(goals)) {
-			if (goal.isRunning() || holdsDisabledFlag(goal) || !flagsAvailable(goal) || !goal.func_75250_a())
+		for (PrioritizedGoal goal : new ArrayList<>(field_220892_d)) {
+			if (goal.func_220773_g() || holdsDisabledFlag(goal) || !flagsAvailable(goal) || !goal.func_75250_a())
 				continue;
 			for (Goal.Flag flag : goal.func_220685_i()) {
 				PrioritizedGoal holder = flagGoals.get(flag);
@@ -57,8 +57,8 @@ public class GoalSelector {
 				flagGoals.put(flag, goal);
 			goal.func_75249_e();
 		}
-		for (PrioritizedGoal goal : new ArrayList<>(goals))
-			if (goal.isRunning())
+		for (PrioritizedGoal goal : new ArrayList<>(field_220892_d))
+			if (goal.func_220773_g())
 				goal.func_75246_d();
 	}
 
@@ -72,29 +72,19 @@ public class GoalSelector {
 	private boolean flagsAvailable(PrioritizedGoal goal) {
 		for (Goal.Flag flag : goal.func_220685_i()) {
 			PrioritizedGoal holder = flagGoals.get(flag);
-			if (holder != null && holder != goal && holder.isRunning() && !holder.isPreemptedBy(goal))
+			if (holder != null && holder != goal && holder.func_220773_g() && !holder.isPreemptedBy(goal))
 				return false;
 		}
 		return true;
 	}
 
 	private void releaseStoppedFlags() {
-		flagGoals.values().removeIf(holder -> !holder.isRunning() || !goals.contains(holder));
+		flagGoals.values().removeIf(holder -> !holder.func_220773_g() || !field_220892_d.contains(holder));
 	}
 
 	/** getRunningGoals */
 	public Stream<PrioritizedGoal> func_220888_c() {
-		return new ArrayList<>(goals).stream().filter(PrioritizedGoal::isRunning);
-	}
-
-	/** Stand-in: every goal added, in the order added, with its priority. */
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
-	/** Stand-in: the goals themselves, in the order added. */
-	public List<Goal> getGoalList() {
-		return goals.stream().map(PrioritizedGoal::getGoal).collect(Collectors.toList());
+		return new ArrayList<>(field_220892_d).stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/** disableFlag */

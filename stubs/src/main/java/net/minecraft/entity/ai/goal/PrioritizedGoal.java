@@ -65,8 +65,8 @@ public class PrioritizedGoal extends Goal {
 		return inner.func_220685_i();
 	}
 
-	/** Stand-in getter: whether the goal runs now. */
-	public boolean isRunning() {
+	/** isRunning: whether the goal runs now */
+	public boolean func_220773_g() {
 		return running;
 	}
 
@@ -75,8 +75,8 @@ public class PrioritizedGoal extends Goal {
 		return priority;
 	}
 
-	/** Stand-in getter: the goal itself. */
-	public Goal getGoal() {
+	/** getGoal: the goal itself */
+	public Goal func_220772_j() {
 		return inner;
 	}
 

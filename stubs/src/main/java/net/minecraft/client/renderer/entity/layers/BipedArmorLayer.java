@@ -1,23 +1,22 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.layers.BipedArmorLayer (plain host for the mod; see README).
 // Keeps the inner (leggings) and outer armour models. On render, each worn armour piece poses its model like the
-// wearer's model, shows only the parts of its slot, and asks the item for a model of its own (Forge's getArmorModel,
-// falling back to the default); the model used per slot stays readable. No armour is drawn.
+// wearer's model, shows only the parts of its slot, asks the item for a model of its own (Forge's getArmorModel,
+// falling back to the default) and draws it with the piece's armour texture.
 package net.minecraft.client.renderer.entity.layers;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	private static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET,
@@ -26,7 +25,6 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 	private final A field_215337_a;
 	/** modelArmor */
 	private final A field_215338_b;
-	private final Map<EquipmentSlotType, BipedModel<?>> lastModels = new EnumMap<>(EquipmentSlotType.class);
 
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
@@ -49,15 +47,9 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		return field_215338_b;
 	}
 
-	/** Stand-in: the model the last render used for a slot (null when nothing was worn there). */
-	public BipedModel<?> getLastModel(EquipmentSlotType slot) {
-		return lastModels.get(slot);
-	}
-
 	@Override
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		lastModels.clear();
 		for (EquipmentSlotType slot : ARMOR_SLOTS) {
 			ItemStack stack = entity.func_184582_a(slot);
 			if (stack == null || stack.func_190926_b() || !(stack.func_77973_b() instanceof ArmorItem))
@@ -71,9 +63,17 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			A used = item.getArmorModel(entity, stack, slot, model);
 			if (used == null)
 				used = model;
-			lastModels.put(slot, used);
-			used.func_225598_a_(matrixStack, IVertexBuilder.NO_OP, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+			used.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_239263_a_(getArmorResource(entity, stack, slot, null))), packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
+	}
+
+	/** Forge: getArmorResource: the item's own armour texture, else Minecraft's for its material and layer */
+	public ResourceLocation getArmorResource(Entity entity, ItemStack stack, EquipmentSlotType slot, String type) {
+		ArmorItem item = (ArmorItem) stack.func_77973_b();
+		String texture = item.getArmorTexture(stack, entity, slot, type);
+		if (texture == null)
+			texture = "minecraft:textures/models/armor/" + item.func_200880_d().func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+		return new ResourceLocation(texture);
 	}
 
 	/** setModelSlotVisible: only the parts the slot covers are shown */
