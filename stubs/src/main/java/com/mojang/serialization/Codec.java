@@ -28,11 +28,6 @@ public interface Codec<A> {
 		};
 	}
 
-	/** A codec that always yields the given value. */
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	/**
 	 * Stand-in extra: a codec for data the stand-in never reads (configs, features, placements); named for
 	 * toString only.

@@ -37,24 +37,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	/** canCollide: false for blocks made with doesNotBlockMovement */
 	public final boolean field_235688_at_;
-	/** soundType */
-	protected final SoundType field_149762_H;
 	/** hardness (the stand-in keeps it here; Minecraft keeps it on the state) */
 	protected final float hardness;
 	/** explosion resistance */
 	protected final float field_149781_w;
-	/** ticksRandomly */
-	protected final boolean field_149789_z;
 	/** the properties the block was made from */
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_235688_at_ = properties.canCollide;
-		this.field_149762_H = properties.soundType;
 		this.hardness = properties.hardness;
 		this.field_149781_w = properties.resistance;
-		this.field_149789_z = properties.ticksRandomly;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -93,31 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149781_w;
 	}
 
-	/** stand-in extra: the hardness the block was made with */
-	public float getHardness() {
-		return hardness;
-	}
-
-	/** stand-in extra: canCollide */
-	public boolean canCollide() {
-		return field_235688_at_;
-	}
-
-	/** stand-in extra: the sound set */
-	public SoundType getSoundTypeRaw() {
-		return field_149762_H;
-	}
-
-	/** getSoundType (Forge signature) */
-	public SoundType getSoundType(BlockState state) {
-		return field_149762_H;
-	}
-
-	/** stand-in extra: the material */
-	public Material getMaterialRaw() {
-		return field_149764_J;
-	}
-
 	/** Forge: light emitted by a state at a position: the state's own light */
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return state.func_185906_d();
@@ -140,16 +109,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** Forge: flammability (0 = does not burn) */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	/** Forge: whether fire can burn the block */
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
-	/** Forge: how fast fire spreads from the block */
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 
@@ -180,24 +139,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** create */
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties(material);
-		}
-
-		/** from: a copy of another block's properties */
-		public static AbstractBlock.Properties func_200950_a(AbstractBlock block) {
-			AbstractBlock.Properties src = block.field_235684_aB_;
-			AbstractBlock.Properties p = new AbstractBlock.Properties(src.material);
-			p.soundType = src.soundType;
-			p.hardness = src.hardness;
-			p.resistance = src.resistance;
-			p.lightLevel = src.lightLevel;
-			p.requiresTool = src.requiresTool;
-			p.canCollide = src.canCollide;
-			p.isSolid = src.isSolid;
-			p.ticksRandomly = src.ticksRandomly;
-			p.noDrops = src.noDrops;
-			p.harvestLevel = src.harvestLevel;
-			p.harvestTool = src.harvestTool;
-			return p;
 		}
 
 		/** sound */
@@ -270,51 +211,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		/** stand-in extras: read back what was set */
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public ToIntFunction<BlockState> getLightLevel() {
-			return lightLevel;
-		}
-
-		public boolean isRequiresTool() {
-			return requiresTool;
-		}
-
-		public boolean isCanCollide() {
-			return canCollide;
-		}
-
-		public boolean isSolid() {
-			return isSolid;
-		}
-
-		public boolean isNoDrops() {
-			return noDrops;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
 		}
 	}
 
@@ -411,11 +307,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.isToolEffective(asState(), tool);
 		}
 
-		/** Forge: getSoundType */
-		public SoundType getSoundType() {
-			return field_235892_c_.getSoundType(asState());
-		}
-
 		/** getOpacity */
 		public int func_200016_a(IBlockReader world, BlockPos pos) {
 			return field_235892_c_.func_200011_d(asState(), world, pos);
@@ -446,21 +337,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			if (field_235892_c_.field_235684_aB_.noDrops)
 				return new ArrayList<>();
 			return field_235892_c_.func_220076_a(asState(), builder);
-		}
-
-		/** ticksRandomly */
-		public boolean func_204519_t() {
-			return field_235892_c_.field_149789_z;
-		}
-
-		/** Forge: getFlammability */
-		public int getFlammability(IBlockReader world, BlockPos pos, Direction face) {
-			return field_235892_c_.getFlammability(asState(), world, pos, face);
-		}
-
-		/** Forge: canSustainPlant */
-		public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-			return field_235892_c_.canSustainPlant(asState(), world, pos, facing, plantable);
 		}
 
 		protected abstract BlockState asState();

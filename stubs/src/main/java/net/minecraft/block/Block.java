@@ -13,7 +13,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.loot.LootParameters;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -38,11 +37,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** fillStateContainer: subclasses add their properties */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	/** getDefaultState */
@@ -71,12 +65,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	/** getTranslationKey */
-	public String func_149739_a() {
-		ResourceLocation name = getRegistryName();
-		return name == null ? "block.unregistered" : "block." + name.func_110624_b() + "." + name.func_110623_a();
-	}
-
 	/**
 	 * getDrops: builds a loot context from the world, the position, the breaking entity and the tool, and asks the
 	 * state (and so the block's {@link #func_220076_a}) for the drops. The tile entity is not used by the stand-in.
@@ -88,22 +76,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return state.func_215693_a(builder);
 	}
 
-	/** getDrops without a breaking entity or tool */
-	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos, Object tileEntity) {
-		return func_220077_a(state, world, pos, tileEntity, null, ItemStack.field_190927_a);
-	}
-
 	/** spawnDrops: the drops as item entities (server worlds only) */
 	public static void func_220054_a(BlockState state, World world, BlockPos pos, Object tileEntity, Entity entity, ItemStack tool) {
 		if (world instanceof ServerWorld) {
 			for (ItemStack stack : func_220077_a(state, (ServerWorld) world, pos, tileEntity, entity, tool))
 				func_180635_a(world, pos, stack);
 		}
-	}
-
-	/** spawnDrops without a breaking entity or tool */
-	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
-		func_220054_a(state, world, pos, null, null, ItemStack.field_190927_a);
 	}
 
 	/** spawnAsEntity: an item entity near the centre of the position */

@@ -37,18 +37,9 @@ public class Blocks {
 	public static final Block field_196670_r = register("acacia_planks", planks());
 	/** DARK_OAK_PLANKS */
 	public static final Block field_196672_s = register("dark_oak_planks", planks());
-	/** BEDROCK */
-	public static final Block field_150357_h = register("bedrock",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F).func_222380_e()));
 	/** WATER */
 	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a,
 			AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200943_b(100.0F).func_222380_e()));
-	/** SAND */
-	public static final Block field_150354_m = register("sand",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL)));
-	/** GRAVEL */
-	public static final Block field_150351_n = register("gravel",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.6F).func_200947_a(SoundType.field_185849_b).harvestTool(ToolType.SHOVEL)));
 	/** OAK_LOG */
 	public static final Block field_196617_K = register("oak_log", log());
 	/** BIRCH_LOG */
@@ -57,9 +48,6 @@ public class Blocks {
 	public static final Block field_196642_W = register("oak_leaves", leaves());
 	/** BIRCH_LEAVES */
 	public static final Block field_196647_Y = register("birch_leaves", leaves());
-	/** GLASS */
-	public static final Block field_150359_w = register("glass",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
 	/** BROWN_MUSHROOM */
 	public static final Block field_150338_P = register("brown_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
 			.func_200944_c().func_200946_b().func_200947_a(SoundType.field_185850_c).func_235838_a_(state -> 1)));
@@ -78,15 +66,9 @@ public class Blocks {
 	/** GOLD_BLOCK */
 	public static final Block field_150340_R = register("gold_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_235861_h_()
 			.func_200948_a(3.0F, 6.0F).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2)));
-	/** IRON_BLOCK */
-	public static final Block field_150339_S = register("iron_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_235861_h_()
-			.func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(1)));
 	/** MYCELIUM */
 	public static final Block field_150391_bh = register("mycelium",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200944_c().func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL)));
-	/** NETHERRACK */
-	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_()
-			.func_200943_b(0.4F).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(0)));
 	/** BROWN_MUSHROOM_BLOCK */
 	public static final Block field_150420_aW = register("brown_mushroom_block", mushroomBlock());
 	/** RED_MUSHROOM_BLOCK */

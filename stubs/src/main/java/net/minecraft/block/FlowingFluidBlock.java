@@ -13,11 +13,6 @@ public class FlowingFluidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	/** getFluid (stand-in name) */
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
-
 	@Override
 	public FluidState func_204507_t(BlockState state) {
 		return fluid.func_207204_a(false);

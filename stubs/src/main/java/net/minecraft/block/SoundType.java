@@ -21,31 +21,9 @@ public class SoundType {
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
 
 	private final String name;
-	/** volume */
-	public final float field_185860_m;
-	/** pitch */
-	public final float field_185861_n;
-
 	/** Stand-in constructor: the sound set's name (as in "block.NAME.break"), volume and pitch. */
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
-
-	/** getVolume */
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	/** getPitch */
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
-	/** stand-in extra: the sound set's name */
-	public String getName() {
-		return name;
 	}
 
 	@Override

@@ -25,11 +25,8 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
 	/** WATERLOGGED */
 	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
 				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
 	}
@@ -37,11 +34,6 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
-	}
-
-	/** stand-in extra: the model state the stairs were built on (asks the supplier) */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

@@ -15,10 +15,4 @@ public class MainWindow {
 	public int func_198087_p() {
 		return scaledHeight;
 	}
-
-	/** Stand-in: sets the scaled size. */
-	public void setScaledSize(int width, int height) {
-		this.scaledWidth = width;
-		this.scaledHeight = height;
-	}
 }

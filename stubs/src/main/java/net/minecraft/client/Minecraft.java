@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -19,8 +18,6 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	/** player: null until one is set */
 	public ClientPlayerEntity field_71439_g;
-	/** world: null until one is set */
-	public ClientWorld field_71441_e;
 	/** currentScreen: null when no screen is open */
 	public Screen field_71462_r;
 	private final MainWindow mainWindow = new MainWindow();
@@ -64,15 +61,5 @@ public class Minecraft {
 	/** getRenderManager */
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
-	}
-
-	/** getMainWindow */
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
-	/** Stand-in: sets the window's scaled size that screens are laid out with (400 x 300 by default). */
-	public void setWindowSize(int width, int height) {
-		mainWindow.setScaledSize(width, height);
 	}
 }

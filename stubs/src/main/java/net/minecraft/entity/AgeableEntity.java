@@ -15,21 +15,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 	/** createChild: the child of this and the mate, or null */
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
-	/** getGrowingAge */
-	public int func_70874_b() {
-		return growingAge;
-	}
-
-	/** setGrowingAge */
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
-	/** setChild */
-	public void func_82227_f(boolean childZombie) {
-		func_70873_a(childZombie ? -24000 : 0);
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

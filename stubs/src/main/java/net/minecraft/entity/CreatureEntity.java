@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.entity.CreatureEntity (plain host for the mod; see README).
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A mob that walks about (the base of animals and monsters). */
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	/** getBlockPathWeight: every place is as good in the stand-in */
-	public float func_180484_a(BlockPos pos) {
-		return 0.0F;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -46,22 +45,12 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	/** prevPosX / prevPosY / prevPosZ */
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
-	/** lastTickPosX / Y / Z */
-	public double field_70142_S;
-	public double field_70137_T;
-	public double field_70136_U;
 	/** rotationYaw */
 	public float field_70177_z;
 	/** rotationPitch */
 	public float field_70125_A;
 	/** prevRotationYaw */
 	public float field_70126_B;
-	/** prevRotationPitch */
-	public float field_70127_C;
 	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
 	private AxisAlignedBB boundingBox;
 	private float width;
@@ -74,17 +63,11 @@ public abstract class Entity {
 	public int field_70173_aa;
 	/** removed */
 	public boolean field_70128_L;
-	/** collidedHorizontally / collidedVertically */
-	public boolean field_70123_F;
-	public boolean field_70124_G;
-
 	private boolean noGravity;
 	private boolean silent;
 	private boolean invulnerable;
 	private boolean sneaking;
-	private boolean sprinting;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -111,19 +94,9 @@ public abstract class Entity {
 		return entityId;
 	}
 
-	/** setEntityId */
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	/** getUniqueID */
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	/** setUniqueId */
-	public void func_184221_a(UUID uniqueIdIn) {
-		this.field_96093_i = uniqueIdIn;
 	}
 
 	/** createSpawnPacket (abstract ok: every concrete entity builds one) */
@@ -169,28 +142,11 @@ public abstract class Entity {
 		func_174826_a(makeBoundingBox(x, y, z));
 	}
 
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = Math.max(-90.0F, Math.min(90.0F, pitch)) % 360.0F;
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
-	}
-
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70142_S = x;
-		this.field_70167_r = this.field_70137_T = y;
-		this.field_70166_s = this.field_70136_U = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
-	}
-
-	/** setPositionAndUpdate (teleport) */
-	public void func_70634_a(double x, double y, double z) {
-		func_70012_b(x, y, z, field_70177_z, field_70125_A);
 	}
 
 	/** The box of the given size, width x height, centred on x/z with its bottom at y. */
@@ -212,18 +168,6 @@ public abstract class Entity {
 	/** getWidth */
 	public float func_213311_cf() {
 		return width;
-	}
-
-	/** getHeight */
-	public float func_213302_cg() {
-		return height;
-	}
-
-	/** Stand-in: changes the entity's size and rebuilds its box. */
-	protected void setSize(float width, float height) {
-		this.width = width;
-		this.height = height;
-		func_70107_b(posX, posY, posZ);
 	}
 
 	/** getEyeHeight: 0.85 of the height */
@@ -270,11 +214,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getDistance to another entity */
-	public float func_70032_d(Entity entityIn) {
-		return (float) Math.sqrt(func_70068_e(entityIn));
-	}
-
 	// ---- motion
 
 	/** getMotion */
@@ -307,36 +246,11 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	/** isOnGround */
-	public boolean func_233570_aj_() {
-		return field_70122_E;
-	}
-
-	/** setOnGround */
-	public void func_230245_c_(boolean grounded) {
-		this.field_70122_E = grounded;
-	}
-
 	// ---- flags and names
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
 
 	/** setSilent */
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	/** isInvulnerable */
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void func_184224_h(boolean isInvulnerable) {
-		this.invulnerable = isInvulnerable;
 	}
 
 	/** isInvulnerableTo: invulnerable entities take nothing but out-of-world or creative-player damage; fire-immune ones take no fire damage */
@@ -356,16 +270,6 @@ public abstract class Entity {
 		this.sneaking = keyDownIn;
 	}
 
-	/** isSprinting */
-	public boolean func_70051_ag() {
-		return sprinting;
-	}
-
-	/** setSprinting */
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	/** getName: the custom name, else the type's name */
 	public ITextComponent func_200200_C_() {
 		ITextComponent name = func_200201_e();
@@ -375,16 +279,6 @@ public abstract class Entity {
 	/** getTypeName */
 	protected ITextComponent getTypeName() {
 		return new StringTextComponent(type == null ? "Entity" : type.getDefaultName());
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_145748_c_() {
-		return func_200200_C_();
-	}
-
-	/** hasCustomName */
-	public boolean func_145818_k_() {
-		return customName != null;
 	}
 
 	/** getCustomName */
@@ -399,12 +293,6 @@ public abstract class Entity {
 
 	/** setCustomNameVisible */
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.customNameVisible = alwaysRenderNameTag;
-	}
-
-	/** isCustomNameVisible */
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	// ---- life
@@ -429,11 +317,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** onKillCommand */
-	public void func_174812_G() {
-		func_70106_y();
-	}
-
 	// ---- ticking
 
 	/** tick: base tick, then the plain movement step (a passenger follows its vehicle instead) */
@@ -447,11 +330,7 @@ public abstract class Entity {
 
 	/** baseTick: counts the entity's age and keeps the previous position and rotation */
 	public void func_70030_z() {
-		this.field_70169_q = this.field_70142_S = posX;
-		this.field_70167_r = this.field_70137_T = posY;
-		this.field_70166_s = this.field_70136_U = posZ;
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		if (ridingEntity != null && !ridingEntity.func_70089_S())
 			func_184210_p();
 		this.field_70173_aa++;
@@ -537,7 +416,6 @@ public abstract class Entity {
 		double dy = ny - posY;
 		func_70107_b(nx, ny, nz);
 		this.field_70122_E = landed;
-		this.field_70124_G = landed;
 		BlockPos below = landedOn != null ? landedOn : new BlockPos((int) Math.floor(nx), (int) Math.floor(ny - 0.2D), (int) Math.floor(nz));
 		BlockState stateBelow = field_70170_p != null ? field_70170_p.func_180495_p(below) : null;
 		func_184231_a(dy, landed, stateBelow, below);
@@ -598,11 +476,6 @@ public abstract class Entity {
 		}
 	}
 
-	/** Stand-in: the sounds playSound was asked for, oldest first. */
-	public List<SoundEvent> getPlayedSounds() {
-		return Collections.unmodifiableList(playedSounds);
-	}
-
 	// ---- drops
 
 	/** entityDropItem */
@@ -651,12 +524,6 @@ public abstract class Entity {
 		}
 	}
 
-	/** removePassengers */
-	public void func_184226_ay() {
-		for (Entity passenger : new ArrayList<>(passengers))
-			passenger.func_184210_p();
-	}
-
 	/** getRidingEntity */
 	public Entity func_184187_bx() {
 		return ridingEntity;
@@ -667,19 +534,9 @@ public abstract class Entity {
 		return ridingEntity != null;
 	}
 
-	/** getPassengers */
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	/** isBeingRidden */
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	/** getControllingPassenger: the first passenger */
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** getMountedYOffset: where passengers sit */

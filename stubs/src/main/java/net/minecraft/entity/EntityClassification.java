@@ -6,42 +6,6 @@ public enum EntityClassification {
 	MONSTER("monster", 70, false, false, 128), CREATURE("creature", 10, true, true, 128), AMBIENT("ambient", 15, true, false, 128),
 	WATER_CREATURE("water_creature", 5, true, false, 128), WATER_AMBIENT("water_ambient", 20, true, false, 64), MISC("misc", -1, true, true, 128);
 
-	private final String name;
-	private final int maxNumberOfCreature;
-	private final boolean isPeacefulCreature;
-	private final boolean isAnimal;
-	private final int despawnDistance;
-
 	private EntityClassification(String name, int maxNumberOfCreature, boolean isPeacefulCreature, boolean isAnimal, int despawnDistance) {
-		this.name = name;
-		this.maxNumberOfCreature = maxNumberOfCreature;
-		this.isPeacefulCreature = isPeacefulCreature;
-		this.isAnimal = isAnimal;
-		this.despawnDistance = despawnDistance;
-	}
-
-	/** getName */
-	public String func_220363_a() {
-		return name;
-	}
-
-	/** getMaxNumberOfCreature */
-	public int func_75601_b() {
-		return maxNumberOfCreature;
-	}
-
-	/** getPeacefulCreature */
-	public boolean func_75599_d() {
-		return isPeacefulCreature;
-	}
-
-	/** getAnimal */
-	public boolean func_82705_e() {
-		return isAnimal;
-	}
-
-	/** Stand-in: the distance beyond which such entities may despawn. */
-	public int getDespawnDistance() {
-		return despawnDistance;
 	}
 }

@@ -19,23 +19,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
 	}
 
-	/** getPlacementType (NO_RESTRICTIONS when the type has no entry) */
-	public static PlacementType func_209344_a(EntityType<?> entityType) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	/** getHeightmapType (MOTION_BLOCKING_NO_LEAVES when the type has no entry) */
-	public static Heightmap.Type func_209342_b(EntityType<?> entityType) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightMapType;
-	}
-
-	/** Stand-in: whether the type has an entry. */
-	public static boolean isRegistered(EntityType<?> entityType) {
-		return REGISTRY.containsKey(entityType);
-	}
-
 	/** canSpawnEntity: runs the type's predicate; true when the type has none */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos,
@@ -45,13 +28,9 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		private final Heightmap.Type heightMapType;
-		private final PlacementType placementType;
 		private final IPlacementPredicate<?> placementPredicate;
 
 		private Entry(Heightmap.Type heightMapType, PlacementType placementType, IPlacementPredicate<?> placementPredicate) {
-			this.heightMapType = heightMapType;
-			this.placementType = placementType;
 			this.placementPredicate = placementPredicate;
 		}
 	}

@@ -64,14 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final boolean immuneToFire;
-	private final boolean serializable;
-	private final boolean summonable;
 	private final String buildId;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
 			boolean serializable, boolean summonable, String buildId, boolean velocityUpdates, int trackingRange, int updateInterval,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
@@ -80,25 +73,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
-		this.serializable = serializable;
-		this.summonable = summonable;
 		this.buildId = buildId;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** create: a new entity of this type in the world (null for a type without a factory) */
 	public T func_200721_a(World worldIn) {
 		return factory == null ? null : factory.create(this, worldIn);
-	}
-
-	/** Forge's customClientSpawn: the client factory when given, else the common one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory != null)
-			return customClientFactory.apply(packet, world);
-		return func_200721_a(world);
 	}
 
 	/** getClassification */
@@ -119,41 +99,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Stand-in: whether entities of this type take no fire damage (Builder.func_220320_c). */
 	public boolean isImmuneToFire() {
 		return immuneToFire;
-	}
-
-	/** Stand-in: whether the type is saved with the world (Builder.func_200706_c turns it off). */
-	public boolean isSerializable() {
-		return serializable;
-	}
-
-	/** Stand-in: whether the type can be summoned (Builder.func_200705_b turns it off). */
-	public boolean isSummonable() {
-		return summonable;
-	}
-
-	/** Stand-in: the id given to the builder's build. */
-	public String getBuildId() {
-		return buildId;
-	}
-
-	/** Forge: shouldReceiveVelocityUpdates */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	/** Forge: getTrackingRange */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: getUpdateFrequency */
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	/** Stand-in: whether a custom client factory was given. */
-	public boolean hasCustomClientFactory() {
-		return customClientFactory != null;
 	}
 
 	/** Stand-in: a readable name ("draugr_fighter" gives "Draugr Fighter"), used when an entity has no custom name. */
@@ -215,36 +160,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** immuneToFire */
-		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
-			return this;
-		}
-
-		/** disableSerialization */
-		public Builder<T> func_200706_c() {
-			this.serializable = false;
-			return this;
-		}
-
-		/** disableSummoning */
-		public Builder<T> func_200705_b() {
-			this.summonable = false;
-			return this;
-		}
-
-		/** trackingRange */
-		public Builder<T> func_233606_a_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		/** func_233608_b_: updateInterval */
-		public Builder<T> func_233608_b_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

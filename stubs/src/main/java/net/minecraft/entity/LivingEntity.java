@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,12 +46,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** rotationYawHead / prevRotationYawHead */
 	public float field_70759_as;
-	public float field_70758_at;
 	/** renderYawOffset */
 	public float field_70761_aq;
 	/** hurtTime, maxHurtTime, deathTime */
 	public int field_70737_aN;
-	public int field_70738_aO;
 	public int field_70725_aQ;
 	/** dead */
 	protected boolean field_70729_aU;
@@ -62,16 +58,8 @@ public abstract class LivingEntity extends Entity {
 	public float field_70721_aZ;
 	/** isSwingInProgress, swingingHand, swingProgressInt */
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	public int field_110158_av;
-	/** moveForward / moveStrafing */
-	public float field_191988_bg;
-	public float field_70702_br;
-	/** attackingPlayer and recentlyHit (ticks left in which a player's kill counts) */
-	protected PlayerEntity field_70717_bb;
 	protected int field_70718_bc;
-	/** idleTime */
-	protected int field_70708_bq;
 	/** activeItemStack, activeItemStackUseCount */
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -81,8 +69,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
 	private LivingEntity lastAttackedEntity;
-	private int lastAttackedEntityTime;
-	private DamageSource lastDamageSource;
 	private int arrowCount;
 	private boolean updatingEquipment;
 
@@ -107,12 +93,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes
 
-	/** getAttributeManager */
-	public AttributeModifierManager func_233645_dx_() {
-		updateEquipmentModifiers();
-		return attributes;
-	}
-
 	/** getAttribute: the entity's instance, or null when its type lacks the attribute */
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		updateEquipmentModifiers();
@@ -123,12 +103,6 @@ public abstract class LivingEntity extends Entity {
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = func_110148_a(attribute);
 		return instance != null ? instance.func_111126_e() : attribute.func_111110_b();
-	}
-
-	/** getBaseAttributeValue */
-	public double func_233638_c_(Attribute attribute) {
-		ModifiableAttributeInstance instance = func_110148_a(attribute);
-		return instance != null ? instance.func_111125_b() : attribute.func_111110_b();
 	}
 
 	/** getTotalArmorValue */
@@ -184,17 +158,13 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
 			return false;
-		this.field_70708_bq = 0;
 		func_70665_d(source, amount);
-		this.lastDamageSource = source;
-		this.field_70738_aO = 10;
 		this.field_70737_aN = 10;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			func_70604_c((LivingEntity) attacker);
 		if (attacker instanceof PlayerEntity) {
 			this.field_70718_bc = 100;
-			this.field_70717_bb = (PlayerEntity) attacker;
 		}
 		Entity pusher = source.func_76364_f() != null ? source.func_76364_f() : attacker;
 		if (pusher != null && pusher != this) {
@@ -307,11 +277,6 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	/** getRevengeTarget */
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
@@ -328,25 +293,9 @@ public abstract class LivingEntity extends Entity {
 		this.revengeTimer = field_70173_aa;
 	}
 
-	/** getAttackingEntity: the player who hit it lately, else the revenge target */
-	public LivingEntity func_94060_bK() {
-		return field_70717_bb != null ? field_70717_bb : revengeTarget;
-	}
-
-	/** getLastAttackedEntity */
-	public LivingEntity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
-	/** getLastAttackedEntityTime */
-	public int func_142013_aG() {
-		return lastAttackedEntityTime;
-	}
-
 	/** setLastAttackedEntity */
 	public void func_130011_c(Entity entityIn) {
 		this.lastAttackedEntity = entityIn instanceof LivingEntity ? (LivingEntity) entityIn : null;
-		this.lastAttackedEntityTime = field_70173_aa;
 	}
 
 	/** attackEntityAsMob: a plain living entity only remembers what it attacked (mobs deal damage) */
@@ -398,21 +347,11 @@ public abstract class LivingEntity extends Entity {
 	/** swingArm */
 	public void func_184609_a(Hand handIn) {
 		this.field_82175_bq = true;
-		this.field_184622_au = handIn;
 		this.field_110158_av = -1;
 	}
 
 	/** sendBreakAnimation: nothing to draw in the stand-in */
 	public void func_213334_d(Hand hand) {
-	}
-
-	/** sendBreakAnimation for a slot */
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	/** isSleeping */
-	public boolean func_70608_bn() {
-		return false;
 	}
 
 	// ---- potion effects
@@ -446,33 +385,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect potionIn) {
 		return activePotionsMap.get(potionIn);
-	}
-
-	/** getActivePotionMap */
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
-	/** getActivePotionEffects */
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	/** removeActivePotionEffect */
-	public EffectInstance func_184596_c(Effect potioneffectin) {
-		return activePotionsMap.remove(potioneffectin);
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effectIn) {
-		return func_184596_c(effectIn) != null;
-	}
-
-	/** clearActivePotions */
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
 	}
 
 	/** updatePotionEffects: each effect acts and counts down; run-out effects are removed */
@@ -516,16 +428,6 @@ public abstract class LivingEntity extends Entity {
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.OFF_HAND ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND, stack);
-	}
-
-	/** getArmorInventoryList: feet, legs, chest, head */
-	public Iterable<ItemStack> func_184193_aE() {
-		java.util.List<ItemStack> list = new ArrayList<>();
-		list.add(func_184582_a(EquipmentSlotType.FEET));
-		list.add(func_184582_a(EquipmentSlotType.LEGS));
-		list.add(func_184582_a(EquipmentSlotType.CHEST));
-		list.add(func_184582_a(EquipmentSlotType.HEAD));
-		return list;
 	}
 
 	/**
@@ -604,19 +506,9 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** getItemInUseCount: ticks of use left */
 	public int func_184605_cv() {
 		return field_184628_bn;
-	}
-
-	/** getItemInUseMaxCount: ticks used so far */
-	public int func_184612_cw() {
-		return func_184587_cr() ? field_184627_bm.func_77973_b().func_77626_a(field_184627_bm) - field_184628_bn : 0;
 	}
 
 	/** stopActiveHand: the item is released early (a bow shoots) */
@@ -678,7 +570,6 @@ public abstract class LivingEntity extends Entity {
 	/** baseTick: effects act and count down, hurt time passes, revenge and player hits expire, death proceeds */
 	@Override
 	public void func_70030_z() {
-		this.field_70758_at = field_70759_as;
 		super.func_70030_z();
 		if (field_70737_aN > 0)
 			field_70737_aN--;
@@ -686,8 +577,6 @@ public abstract class LivingEntity extends Entity {
 			func_70609_aI();
 		if (field_70718_bc > 0)
 			field_70718_bc--;
-		else
-			field_70717_bb = null;
 		if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100))
 			func_70604_c(null);
 		if (lastAttackedEntity != null && !lastAttackedEntity.func_70089_S())
@@ -715,15 +604,5 @@ public abstract class LivingEntity extends Entity {
 
 	/** updateEntityActionState: a plain living entity has no AI */
 	protected void func_70626_be() {
-	}
-
-	/** getRotationYawHead */
-	public float func_70079_am() {
-		return field_70759_as;
-	}
-
-	/** setRotationYawHead */
-	public void func_70034_d(float rotation) {
-		this.field_70759_as = rotation;
 	}
 }

@@ -40,8 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final float[] field_184655_bs = new float[] { 0.085F, 0.085F, 0.085F, 0.085F };
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
 		this.field_70714_bg = new GoalSelector();
@@ -82,16 +80,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70749_g;
 	}
 
-	/** Stand-in: the goal selector (goalSelector field). */
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
-	/** Stand-in: the target selector (targetSelector field). */
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
-	}
-
 	/** getAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;
@@ -107,34 +95,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	/** enablePersistence */
-	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	/** Stand-in getter: experienceValue. */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** getAmbientSound (null: none) */
 	public SoundEvent func_184639_G() {
 		return null;
-	}
-
-	/** getTalkInterval */
-	public int func_70627_aG() {
-		return 80;
 	}
 
 	/** updateEntityActionState: target goals, goals, navigator, movement and look controllers (nothing while the AI is off) */
@@ -170,15 +133,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected float func_205712_c(EquipmentSlotType slotIn) {
 		int index = slotIndex(slotIn);
 		return isHandSlot(slotIn) ? field_82174_bp[index] : field_184655_bs[index];
-	}
-
-	/** setDropChance */
-	public void func_184642_a(EquipmentSlotType slotIn, float chance) {
-		int index = slotIndex(slotIn);
-		if (isHandSlot(slotIn))
-			field_82174_bp[index] = chance;
-		else
-			field_184655_bs[index] = chance;
 	}
 
 	private static boolean isHandSlot(EquipmentSlotType slot) {

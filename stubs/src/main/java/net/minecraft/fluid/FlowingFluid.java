@@ -16,9 +16,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState func_207204_a(boolean falling) {
 		return falling ? stillFalling : still;
 	}
-
-	/** getFlowingFluidState: a flowing state of the given level (1..8) */
-	public FluidState func_207207_a(int level, boolean falling) {
-		return new FluidState(this, Math.max(1, Math.min(8, level)), falling);
-	}
 }

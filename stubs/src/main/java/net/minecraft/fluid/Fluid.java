@@ -29,18 +29,8 @@ public abstract class Fluid {
 		return false;
 	}
 
-	/** isEquivalentTo */
-	public boolean func_207187_a(Fluid other) {
-		return other == this;
-	}
-
 	/** getBlockState: the block a state of this fluid stands for when left alone in the world */
 	public abstract BlockState func_204527_a(FluidState state);
-
-	/** stand-in extra: the fluid's name ("empty", "water") */
-	public String getName() {
-		return name;
-	}
 
 	@Override
 	public String toString() {

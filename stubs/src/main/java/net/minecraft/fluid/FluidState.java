@@ -25,29 +25,14 @@ public final class FluidState {
 		return fluid.func_204538_c();
 	}
 
-	/** isSource: a full still fluid */
-	public boolean func_206889_d() {
-		return !func_206888_e() && level == 8 && !falling;
-	}
-
 	/** getLevel: 0 when empty */
 	public int func_206882_g() {
 		return func_206888_e() ? 0 : level;
 	}
 
-	/** stand-in extra: the falling flag */
-	public boolean isFalling() {
-		return falling;
-	}
-
 	/** getBlockState: the block this fluid leaves behind (water block, or air) */
 	public BlockState func_206883_i() {
 		return fluid.func_204527_a(this);
-	}
-
-	/** isTagged-like check by fluid identity (stand-in: no tags) */
-	public boolean func_207185_a(Fluid other) {
-		return fluid.func_207187_a(other);
 	}
 
 	@Override

@@ -7,9 +7,6 @@ public class Fluids {
 	public static final Fluid field_204541_a = new EmptyFluid();
 	/** WATER (still) */
 	public static final FlowingFluid field_204546_a = new WaterFluid();
-	/** FLOWING_WATER: the stand-in uses the one water fluid for both */
-	public static final FlowingFluid field_207212_b = field_204546_a;
-
 	private Fluids() {
 	}
 }

@@ -17,11 +17,6 @@ public class WaterFluid extends FlowingFluid {
 	}
 
 	@Override
-	public boolean func_207187_a(Fluid other) {
-		return other instanceof WaterFluid;
-	}
-
-	@Override
 	public BlockState func_204527_a(FluidState state) {
 		return Blocks.field_150355_j.func_176223_P();
 	}

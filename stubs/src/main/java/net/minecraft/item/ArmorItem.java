@@ -58,32 +58,6 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	/** getDamageReduceAmount */
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	/** getToughness */
-	public float func_234657_f_() {
-		return field_234655_c_;
-	}
-
-	/** stand-in extra: the knockback resistance */
-	public float getKnockbackResistance() {
-		return field_234656_m_;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
-
-	/** getIsRepairable: the material's repair ingredient accepts the repair stack */
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
-	}
-
 	/** onItemRightClick: puts the armour on when its slot is free */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

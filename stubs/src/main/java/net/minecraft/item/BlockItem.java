@@ -19,11 +19,6 @@ public class BlockItem extends Item {
 			Item.field_179220_a.put(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return func_195942_a(new BlockItemUseContext(context));
@@ -53,10 +48,5 @@ public class BlockItem extends Item {
 	/** getStateForPlacement */
 	protected BlockState func_221603_c(BlockItemUseContext context) {
 		return block.func_196258_a(context);
-	}
-
-	@Override
-	public String func_77658_a() {
-		return block.func_149739_a();
 	}
 }

@@ -5,14 +5,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
@@ -25,11 +23,6 @@ public class Food {
 	/** getSaturation: the saturation modifier */
 	public float func_221469_b() {
 		return saturation;
-	}
-
-	/** stand-in name: isMeat */
-	public boolean isMeat() {
-		return meat;
 	}
 
 	/** canEatWhenFull (setAlwaysEdible) */
@@ -61,21 +54,9 @@ public class Food {
 			return this;
 		}
 
-		/** meat */
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		/** setAlwaysEdible */
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

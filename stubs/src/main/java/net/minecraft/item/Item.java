@@ -50,7 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** group */
 	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean immuneToFire;
@@ -59,7 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.immuneToFire = properties.immuneToFire;
@@ -104,11 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_77612_l();
 	}
 
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	/** isImmuneToFire */
 	public boolean func_234687_u_() {
 		return immuneToFire;
@@ -122,32 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** stand-in extra: the rarity set in the properties */
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/** getTranslationKey */
-	public String func_77658_a() {
-		ResourceLocation name = getRegistryName();
-		return name == null ? "item.unregistered" : "item." + name.func_110624_b() + "." + name.func_110623_a();
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
 	}
 
 	/** Forge: getToolTypes */
@@ -266,11 +233,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: getArmorModel: none by default (the default model is used) */
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
 		return null;
-	}
-
-	/** getDefaultInstance */
-	public ItemStack func_190903_i() {
-		return new ItemStack(this);
 	}
 
 	@Override

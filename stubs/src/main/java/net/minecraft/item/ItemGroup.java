@@ -48,8 +48,6 @@ public abstract class ItemGroup {
 
 	private final int index;
 	private final String tabLabel;
-	private ItemStack icon;
-
 	/** Forge constructor: the group takes the next index. */
 	public ItemGroup(String label) {
 		this(-1, label);
@@ -64,21 +62,9 @@ public abstract class ItemGroup {
 		}
 	}
 
-	/** getIndex */
-	public int func_78021_a() {
-		return index;
-	}
-
 	/** getTabLabel: the label the group was made with */
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	/** getIcon: createIcon's stack, made once */
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
 	}
 
 	/** createIcon */

@@ -42,12 +42,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** stand-in extra: a stack with a tag (copied) */
-	public ItemStack(IItemProvider item, int count, CompoundNBT tag) {
-		this(item, count);
-		this.tag = tag == null ? null : tag.func_74737_b();
-	}
-
 	/** isEmpty */
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
@@ -76,15 +70,6 @@ public final class ItemStack {
 	/** shrink */
 	public void func_190918_g(int amount) {
 		func_190917_f(-amount);
-	}
-
-	/** split: takes up to amount off this stack into a new one */
-	public ItemStack func_77979_a(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack copy = func_77946_l();
-		copy.func_190920_e(taken);
-		func_190918_g(taken);
-		return copy;
 	}
 
 	/** getMaxStackSize */
@@ -161,34 +146,11 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** hasTag */
-	public boolean func_77942_o() {
-		return !func_190926_b() && tag != null && !tag.isEmpty();
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT nbt) {
-		this.tag = nbt;
-	}
-
 	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	/** getChildTag, or null */
-	public CompoundNBT func_179543_a(String key) {
-		return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null;
-	}
-
-	/** getOrCreateChildTag */
-	public CompoundNBT func_190925_c(String key) {
-		CompoundNBT root = func_196082_o();
-		if (!root.func_74764_b(key))
-			root.func_218657_a(key, new CompoundNBT());
-		return root.func_74775_l(key);
 	}
 
 	/** copy: same item, count, damage and a copied tag (EMPTY stays EMPTY) */
@@ -199,18 +161,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
-	}
-
-	/** isItemEqual: same item (and, for damageable items, same damage) */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	/** areItemsEqual */
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
 
 	/** areItemStackTagsEqual */
@@ -224,28 +174,9 @@ public final class ItemStack {
 		return ta == null ? tb == null : ta.equals(tb);
 	}
 
-	/** areItemStacksEqual: item, count, damage and tag */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.func_77973_b() == b.func_77973_b() && a.count == b.count && a.damage == b.damage && func_77970_a(a, b);
-	}
-
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
-	}
-
 	/** getDestroySpeed */
 	public float func_150997_a(BlockState state) {
 		return func_77973_b().getDestroySpeed(this, state);
-	}
-
-	/** canHarvestBlock */
-	public boolean func_150998_b(BlockState state) {
-		return func_77973_b().canHarvestBlock(this, state);
 	}
 
 	/** hitEntity: the item's hit effect (tools and swords wear down) */
@@ -276,16 +207,6 @@ public final class ItemStack {
 	/** onPlayerStoppedUsing */
 	public void func_77615_a(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	/** getUseDuration */
-	public int func_77988_n() {
-		return func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	/** Forge: onArmorTick */

@@ -49,11 +49,6 @@ public class ItemUseContext {
 		return rayTraceResult.func_216347_e();
 	}
 
-	/** isInside */
-	public boolean func_221533_k() {
-		return rayTraceResult.func_216353_d();
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;
@@ -72,10 +67,5 @@ public class ItemUseContext {
 	/** getWorld */
 	public World func_195991_k() {
 		return world;
-	}
-
-	/** hasSecondaryUseForPlayer (sneaking) */
-	public boolean func_225518_g_() {
-		return player != null && player.func_225608_bj_();
 	}
 }

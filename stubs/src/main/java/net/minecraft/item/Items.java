@@ -32,16 +32,12 @@ public class Items {
 	public static final Item field_151032_g = register("arrow", new ArrowItem(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	/** IRON_SWORD */
 	public static final Item field_151040_l = register("iron_sword", new SwordItem(ItemTier.IRON, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-	/** IRON_SHOVEL */
-	public static final Item field_151037_a = register("iron_shovel", new ShovelItem(ItemTier.IRON, 1.5F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	/** STONE_PICKAXE */
 	public static final Item field_151050_s = register("stone_pickaxe", new PickaxeItem(ItemTier.STONE, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	/** IRON_PICKAXE */
 	public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	/** IRON_AXE */
 	public static final Item field_151036_c = register("iron_axe", new AxeItem(ItemTier.IRON, 6.0F, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
-	/** IRON_HOE */
-	public static final Item field_151019_K = register("iron_hoe", new HoeItem(ItemTier.IRON, -2, -1.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	/** POTION */
 	public static final Item field_151068_bn = register("potion", new PotionItem(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
 	/** SPLASH_POTION */

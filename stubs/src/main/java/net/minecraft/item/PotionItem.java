@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.PotionItem (plain host for the mod; see README).
 package net.minecraft.item;
 
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
-
 /** A bottle holding a potion (its "Potion" tag); the default stack holds water. */
 public class PotionItem extends Item {
 	private final UseAction useAction;
@@ -16,11 +13,6 @@ public class PotionItem extends Item {
 	public PotionItem(Item.Properties properties, UseAction useAction) {
 		super(properties);
 		this.useAction = useAction;
-	}
-
-	@Override
-	public ItemStack func_190903_i() {
-		return PotionUtils.func_185188_a(super.func_190903_i(), Potions.field_185230_b);
 	}
 
 	@Override

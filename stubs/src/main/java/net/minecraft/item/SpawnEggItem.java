@@ -14,27 +14,13 @@ import net.minecraft.world.World;
 /** A spawn egg: keeps its entity type and two colours; using it on a block spawns the entity there. */
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
-	private final int primaryColor;
-	private final int secondaryColor;
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 		if (typeIn != null)
 			EGGS.put(typeIn, this);
-	}
-
-	/** getColor: tint 0 is the primary colour, any other the secondary */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	/** getEgg */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
 	}
 
 	/** getType: the egg's entity type (the stand-in ignores an EntityTag in the stack's NBT) */

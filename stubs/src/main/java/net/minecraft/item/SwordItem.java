@@ -25,16 +25,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getAttackDamage: the constructor's damage plus the tier's */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	/** stand-in extra: the attack speed modifier amount */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	/** getDestroySpeed: plants and leaves 1.5, everything else 1 */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -22,17 +22,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-
-	/** getIsRepairable: the tier's repair ingredient accepts the repair stack */
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
-	}
-
 	/** The main-hand modifiers of a weapon or tool: ATTACK_DAMAGE (damage plus tier) and ATTACK_SPEED, both added. */
 	protected static Multimap<Attribute, AttributeModifier> mainHandModifiers(String name, float attackDamage, float attackSpeed) {
 		return ImmutableMultimap.<Attribute, AttributeModifier>builder()

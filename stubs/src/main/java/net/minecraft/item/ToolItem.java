@@ -37,16 +37,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getAttackDamage: the constructor's damage plus the tier's */
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
-	/** stand-in extra: the attack speed modifier amount */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	/** stand-in extra: the materials this kind of tool mines fast without a harvest tool set */
 	protected boolean isEffectiveMaterial(Material material) {
 		return false;

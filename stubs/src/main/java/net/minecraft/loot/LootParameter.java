@@ -11,11 +11,6 @@ public class LootParameter<T> {
 		this.id = id;
 	}
 
-	/** getId */
-	public ResourceLocation func_216247_a() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "<parameter " + id + ">";

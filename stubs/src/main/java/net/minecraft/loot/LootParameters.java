@@ -17,9 +17,6 @@ public class LootParameters {
 	public static final LootParameter<BlockState> field_216287_g = new LootParameter<>(new ResourceLocation("block_state"));
 	/** TOOL */
 	public static final LootParameter<ItemStack> field_216289_i = new LootParameter<>(new ResourceLocation("tool"));
-	/** EXPLOSION_RADIUS: present when an explosion broke the block */
-	public static final LootParameter<Float> field_216290_j = new LootParameter<>(new ResourceLocation("explosion_radius"));
-
 	private LootParameters() {
 	}
 }

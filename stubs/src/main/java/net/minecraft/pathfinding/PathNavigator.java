@@ -16,23 +16,18 @@ public class PathNavigator {
 
 	/** entity */
 	protected final MobEntity field_75515_a;
-	/** world */
-	protected final World field_75513_b;
 	/** speed */
 	protected double field_75511_d;
 	private Vector3d target;
-	private Entity targetEntity;
 	private int ticksOnPath;
 
 	public PathNavigator(MobEntity entityIn, World worldIn) {
 		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 
 	/** tryMoveToXYZ */
 	public boolean func_75492_a(double x, double y, double z, double speedIn) {
 		this.target = new Vector3d(x, y, z);
-		this.targetEntity = null;
 		this.field_75511_d = speedIn;
 		this.ticksOnPath = 0;
 		return true;
@@ -43,13 +38,7 @@ public class PathNavigator {
 		if (entityIn == null)
 			return false;
 		boolean moved = func_75492_a(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), speedIn);
-		this.targetEntity = entityIn;
 		return moved;
-	}
-
-	/** setSpeed */
-	public void func_75489_a(double speedIn) {
-		this.field_75511_d = speedIn;
 	}
 
 	/** noPath */
@@ -60,17 +49,6 @@ public class PathNavigator {
 	/** clearPath */
 	public void func_75499_g() {
 		this.target = null;
-		this.targetEntity = null;
-	}
-
-	/** Stand-in: where the current path ends, or null. */
-	public Vector3d getTargetPos() {
-		return target;
-	}
-
-	/** Stand-in: the entity the current path was made to, or null. */
-	public Entity getTargetEntity() {
-		return targetEntity;
 	}
 
 	/** Stand-in: whether the mob counts as arrived at the point (within half a block, or half its width). */

@@ -12,13 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * do not change movement in the stand-in).
  */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
 	private String name;
 
 	public Effect(EffectType typeIn, int liquidColorIn) {
-		this.type = typeIn;
-		this.liquidColor = liquidColorIn;
 	}
 
 	/** performEffect: what one "ready" tick of the effect does */
@@ -74,21 +70,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		if (name == null)
 			name = getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 		return name;
-	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
 	}
 
 	@Override

@@ -12,14 +12,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
 		this(potionIn, durationIn, amplifierIn, false, true);
 	}
@@ -35,10 +27,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.ambient = ambientIn;
 		this.showParticles = showParticlesIn;
 		this.showIcon = showIconIn;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles, other.showIcon);
 	}
 
 	/**
@@ -85,21 +73,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** isShowIcon */
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** tick: applies the effect when it is ready, counts one tick down; false once it has run out */

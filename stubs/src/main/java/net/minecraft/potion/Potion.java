@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.potion.Potion (plain host for the mod; see README).
 package net.minecraft.potion;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -12,15 +8,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A potion type (water, awkward, slow falling, ...): a base name and the effects it gives. */
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final String baseName;
-	private final List<EffectInstance> effects;
-
 	public Potion(EffectInstance... effects) {
 		this(null, effects);
 	}
 
 	public Potion(String baseName, EffectInstance... effects) {
 		this.baseName = baseName;
-		this.effects = Collections.unmodifiableList(Arrays.asList(effects));
 	}
 
 	/**
@@ -46,22 +39,12 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		return Potions.field_185229_a;
 	}
 
-	/** getNamePrefixed: prefix + the base name (or the registry path) */
-	public String func_185174_b(String prefix) {
-		return prefix + getName();
-	}
-
 	/** stand-in extra: the base name, or the registry path when none was given */
 	public String getName() {
 		if (baseName != null)
 			return baseName;
 		ResourceLocation name = getRegistryName();
 		return name == null ? "empty" : name.func_110623_a();
-	}
-
-	/** getEffects */
-	public List<EffectInstance> func_185170_a() {
-		return effects;
 	}
 
 	@Override

@@ -11,10 +11,6 @@ public class Potions {
 	public static final Potion field_185229_a = register("empty", new Potion());
 	/** WATER */
 	public static final Potion field_185230_b = register("water", new Potion());
-	/** MUNDANE */
-	public static final Potion field_185231_c = register("mundane", new Potion());
-	/** THICK */
-	public static final Potion field_185232_d = register("thick", new Potion());
 	/** AWKWARD */
 	public static final Potion field_185233_e = register("awkward", new Potion());
 	/** SLOW_FALLING */

@@ -46,11 +46,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	private static Collection<ResourceLocation> dimensionsIn(Path root) {
 		Map<String, ResourceLocation> found = new HashMap<>();
 		try {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.state.DirectionProperty (plain host for the mod; see README).
 package net.minecraft.state;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.Predicate;
 
@@ -20,16 +19,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 			if (filter.test(d))
 				values.add(d);
 		}
-		return new DirectionProperty(name, values);
-	}
-
-	/** create: the given directions */
-	public static DirectionProperty func_196962_a(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	/** create: the given directions */
-	public static DirectionProperty func_196963_a(String name, Collection<Direction> values) {
 		return new DirectionProperty(name, values);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 /** An integer property over a closed range. */
 public class IntegerProperty extends Property<Integer> {
@@ -34,15 +33,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String func_177702_a(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> func_185929_b(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return allowedValues.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named block state property with a fixed set of allowed values. Properties are compared by identity. */
 public abstract class Property<T extends Comparable<T>> {
@@ -29,9 +28,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getName of a value */
 	public abstract String func_177702_a(T value);
-
-	/** parseValue */
-	public abstract Optional<T> func_185929_b(String value);
 
 	@Override
 	public String toString() {

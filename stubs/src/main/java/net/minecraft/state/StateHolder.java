@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.state.StateHolder (plain host for the mod; see README).
 package net.minecraft.state;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,11 +34,6 @@ public abstract class StateHolder<O, S> {
 		return property.func_177699_b().cast(value);
 	}
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** with: the state that differs from this one in one property */
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
@@ -58,26 +52,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalStateException("No state of " + field_235892_c_ + " with " + wanted);
 		return state;
-	}
-
-	/** cycleValue: the next allowed value of a property (wrapping) */
-	public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
-		T current = func_177229_b(property);
-		Iterator<T> it = property.func_177700_c().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T t = it.next();
-			if (first == null)
-				first = t;
-			if (t.equals(current))
-				return func_206870_a(property, it.hasNext() ? it.next() : first);
-		}
-		return func_206870_a(property, first);
-	}
-
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

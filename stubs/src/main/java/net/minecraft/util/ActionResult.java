@@ -11,16 +11,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	/** getResult */
-	public T func_188398_b() {
-		return result;
-	}
-
 	/** resultSuccess */
 	public static <T> ActionResult<T> func_226248_a_(T value) {
 		return new ActionResult<>(ActionResultType.SUCCESS, value);

@@ -12,10 +12,4 @@ public class CombatRules {
 		float effectiveArmor = Math.max(totalArmor * 0.2F, Math.min(totalArmor - damage / toughnessFactor, 20.0F));
 		return damage * (1.0F - effectiveArmor / 25.0F);
 	}
-
-	/** getDamageAfterMagicAbsorb: each protection point takes off 4%, at most 20 points */
-	public static float func_188401_b(float damage, float enchantModifiers) {
-		float points = Math.max(0.0F, Math.min(enchantModifiers, 20.0F));
-		return damage * (1.0F - points / 25.0F);
-	}
 }

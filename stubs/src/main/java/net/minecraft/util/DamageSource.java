@@ -12,58 +12,20 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
  * IndirectEntityDamageSource are folded into this class.
  */
 public class DamageSource {
-	/** IN_FIRE */
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	/** LIGHTNING_BOLT */
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	/** ON_FIRE */
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	/** LAVA */
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	/** HOT_FLOOR */
-	public static final DamageSource field_190095_e = new DamageSource("hotFloor").func_76361_j();
-	/** IN_WALL */
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	/** CRAMMING */
-	public static final DamageSource field_188406_j = new DamageSource("cramming").func_76348_h();
-	/** DROWN */
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	/** STARVE */
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h().func_151517_h();
-	/** CACTUS */
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	/** FLY_INTO_WALL */
-	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall").func_76348_h();
 	/** OUT_OF_WORLD */
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_151518_m();
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	/** MAGIC */
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	/** WITHER */
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-	/** ANVIL */
-	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	/** FALLING_BLOCK */
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
-	/** DRAGON_BREATH */
-	public static final DamageSource field_188405_w = new DamageSource("dragonBreath").func_76348_h();
-	/** DRYOUT */
-	public static final DamageSource field_220302_v = new DamageSource("dryout");
-	/** SWEET_BERRY_BUSH */
-	public static final DamageSource field_220303_w = new DamageSource("sweetBerryBush");
-
 	/** damageType */
 	public final String field_76373_n;
 	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean damageIsAbsolute;
 	private boolean fireDamage;
-	private boolean projectile;
-	private boolean magicDamage;
-	private boolean explosion;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -83,11 +45,6 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	/** causeIndirectDamage */
-	public static DamageSource func_188403_a(Entity source, LivingEntity indirectEntity) {
-		return new DamageSource("mob", source, indirectEntity);
-	}
-
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
@@ -98,16 +55,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, indirectEntity == null ? arrow : indirectEntity).func_76349_b();
 	}
 
-	/** causeThrownDamage */
-	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
-		return new DamageSource("thrown", source, indirectEntity == null ? source : indirectEntity).func_76349_b();
-	}
-
-	/** causeIndirectMagicDamage */
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity == null ? source : indirectEntity).func_76348_h().func_82726_p();
-	}
-
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource;
@@ -116,11 +63,6 @@ public class DamageSource {
 	/** getTrueSource */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** isUnblockable: armour does not reduce it */
@@ -167,36 +109,13 @@ public class DamageSource {
 		return this;
 	}
 
-	/** isProjectile */
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	/** setProjectile */
 	public DamageSource func_76349_b() {
-		this.projectile = true;
 		return this;
-	}
-
-	/** isMagicDamage */
-	public boolean func_82725_o() {
-		return magicDamage;
 	}
 
 	/** setMagicDamage */
 	public DamageSource func_82726_p() {
-		this.magicDamage = true;
-		return this;
-	}
-
-	/** isExplosion */
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
-	/** setExplosion */
-	public DamageSource func_94540_d() {
-		this.explosion = true;
 		return this;
 	}
 

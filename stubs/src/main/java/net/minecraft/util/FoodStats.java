@@ -11,8 +11,6 @@ public class FoodStats {
 	private int foodLevel = 20;
 	private float foodSaturationLevel = 5.0F;
 	private float foodExhaustionLevel;
-	private int prevFoodLevel = 20;
-
 	/** addStats: adds food (capped at 20) and saturation food * modifier * 2 (capped at the food level) */
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
@@ -30,7 +28,6 @@ public class FoodStats {
 
 	/** tick: exhaustion turns into lost saturation, then lost food */
 	public void func_75118_a(PlayerEntity player) {
-		this.prevFoodLevel = this.foodLevel;
 		if (this.foodExhaustionLevel > 4.0F) {
 			this.foodExhaustionLevel -= 4.0F;
 			if (this.foodSaturationLevel > 0.0F)
@@ -43,11 +40,6 @@ public class FoodStats {
 	/** getFoodLevel */
 	public int func_75116_a() {
 		return foodLevel;
-	}
-
-	/** getPrevFoodLevel */
-	public int func_221411_d() {
-		return prevFoodLevel;
 	}
 
 	/** needFood */
@@ -68,15 +60,5 @@ public class FoodStats {
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevelIn) {
 		this.foodLevel = foodLevelIn;
-	}
-
-	/** setFoodSaturationLevel */
-	public void func_75119_b(float foodSaturationLevelIn) {
-		this.foodSaturationLevel = foodSaturationLevelIn;
-	}
-
-	/** Stand-in getter: the exhaustion gathered so far. */
-	public float getExhaustion() {
-		return foodExhaustionLevel;
 	}
 }

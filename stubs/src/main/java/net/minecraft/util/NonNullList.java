@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.util.NonNullList (plain host for the mod; see README).
 package net.minecraft.util;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -19,11 +18,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	/** create: an empty growable list */
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<E>(), null);
-	}
-
 	/** withSize */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Objects.requireNonNull(fill);
@@ -32,14 +26,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> list = (List<E>) Arrays.asList(values);
 		return new NonNullList<>(list, fill);
-	}
-
-	/** from */
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		for (E e : elements)
-			Objects.requireNonNull(e);
-		return new NonNullList<>(new ArrayList<>(Arrays.asList(elements)), defaultElement);
 	}
 
 	@Override

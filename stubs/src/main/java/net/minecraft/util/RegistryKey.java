@@ -41,11 +41,6 @@ public class RegistryKey<T> {
 		return location;
 	}
 
-	/** isParent: whether this key is in the given registry */
-	public boolean func_240902_a_(RegistryKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.func_240901_a_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

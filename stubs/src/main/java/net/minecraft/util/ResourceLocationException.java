@@ -5,8 +5,6 @@ package net.minecraft.util;
  * Thrown for an id with characters a {@link ResourceLocation} does not allow.
  */
 public class ResourceLocationException extends RuntimeException {
-	private static final long serialVersionUID = 1L;
-
 	public ResourceLocationException(String message) {
 		super(message);
 	}

@@ -12,14 +12,4 @@ public interface IBlockReader {
 
 	/** getFluidState */
 	FluidState func_204610_c(BlockPos pos);
-
-	/** getLightValue of the block at a position */
-	default int func_217298_h(BlockPos pos) {
-		return func_180495_p(pos).getLightValue(this, pos);
-	}
-
-	/** getMaxLightLevel */
-	default int func_201572_C() {
-		return 15;
-	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world;
 
 /** A server world view that knows the world seed (what features generate into). */
 public interface ISeedReader extends IServerWorld {
-	/** getSeed */
-	long func_72905_C();
 }

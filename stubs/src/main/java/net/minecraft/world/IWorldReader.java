@@ -9,7 +9,4 @@ public interface IWorldReader extends IBlockDisplayReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}
-
-	/** isRemote */
-	boolean func_201670_d();
 }

@@ -2,27 +2,22 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -45,7 +40,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final World.TickList<Block> blockTicks = new World.TickList<>(this);
 	private final World.TickList<Fluid> fluidTicks = new World.TickList<>(this);
 	private long gameTime;
 
@@ -62,16 +56,6 @@ public abstract class World implements IWorld {
 	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	/** getGameTime */
@@ -140,31 +124,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, fluid.func_206883_i(), 3 | (isMoving ? 64 : 0));
 	}
 
-	/**
-	 * destroyBlock: replaces the block with the fluid it held (or air); when dropBlock, its drops (with no tool, as
-	 * Minecraft does) appear as item entities. False for air.
-	 */
-	@Override
-	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		FluidState fluid = func_204610_c(pos);
-		if (dropBlock)
-			Block.func_220054_a(state, this, pos, null, entity, ItemStack.field_190927_a);
-		return func_180501_a(pos, fluid.func_206883_i(), 3);
-	}
-
-	/** destroyBlock without an entity */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return func_225521_a_(pos, dropBlock, null);
-	}
-
-	/** stand-in extra: every position holding a non-air state */
-	public Map<BlockPos, BlockState> getBlockStates() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
 	/** addEntity: the entity joins the world's list (once) */
 	@Override
 	public boolean func_217376_c(Entity entity) {
@@ -187,53 +146,6 @@ public abstract class World implements IWorld {
 				live.add(e);
 		}
 		return live;
-	}
-
-	/** getEntityByID */
-	public Entity func_73045_a(int id) {
-		for (Entity e : entities) {
-			if (!e.field_70128_L && e.func_145782_y() == id)
-				return e;
-		}
-		return null;
-	}
-
-	/** getPlayers */
-	public List<PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity e : getAllEntities()) {
-			if (e instanceof PlayerEntity)
-				players.add((PlayerEntity) e);
-		}
-		return players;
-	}
-
-	/** getEntitiesWithinAABB: live entities of the class whose boxes intersect the box */
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB aabb) {
-		return func_175647_a(clazz, aabb, null);
-	}
-
-	/** getEntitiesWithinAABB with a filter (null accepts all) */
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : getAllEntities()) {
-			if (!clazz.isInstance(e))
-				continue;
-			T t = clazz.cast(e);
-			if (e.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test(t)))
-				found.add(t);
-		}
-		return found;
-	}
-
-	/** getEntitiesWithinAABBExcludingEntity */
-	public List<Entity> func_72839_b(Entity except, AxisAlignedBB aabb) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : func_217357_a(Entity.class, aabb)) {
-			if (e != except)
-				found.add(e);
-		}
-		return found;
 	}
 
 	/**
@@ -274,21 +186,12 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
-		return blockTicks;
-	}
-
-	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
 	}
 
 	/** playSound: the stand-in plays nothing */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** playSound at a position: the stand-in plays nothing */
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	@Override
@@ -336,11 +239,6 @@ public abstract class World implements IWorld {
 		public void func_205360_a(BlockPos pos, T target, int delay) {
 			if (!func_205359_a(pos, target))
 				scheduled.add(new ScheduledTick<>(pos.func_185334_h(), target, world.func_82737_E() + delay));
-		}
-
-		/** stand-in extra: the scheduled ticks, oldest first */
-		public List<ScheduledTick<T>> getScheduled() {
-			return Collections.unmodifiableList(scheduled);
 		}
 	}
 }

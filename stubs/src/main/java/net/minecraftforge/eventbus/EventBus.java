@@ -78,51 +78,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> eventType = null;
-		for (Method method : consumer.getClass().getDeclaredMethods()) {
-			if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge() && !method.isSynthetic()
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				eventType = method.getParameterTypes()[0];
-		}
-		if (eventType != null) {
-			addListener((Class<T>) eventType, consumer);
-			return;
-		}
-		// A lambda keeps its parameter type only in its cast: offer each kind of event once, and drop the kinds that fail
-		// that very cast (the lambda's own frame is hidden, so such a ClassCastException starts in this class).
-		Map<Class<?>, Boolean> takes = new java.util.concurrent.ConcurrentHashMap<>();
-		add(new Handler(Event.class, null, EventPriority.NORMAL, false, consumer.toString(), event -> {
-			if (Boolean.FALSE.equals(takes.get(event.getClass())))
-				return;
-			try {
-				((Consumer<Event>) consumer).accept(event);
-				takes.put(event.getClass(), Boolean.TRUE);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (takes.containsKey(event.getClass()) || trace.length == 0 || !trace[0].getClassName().startsWith(EventBus.class.getName()))
-					throw new RuntimeException("Event listener " + consumer + " failed on " + event.getClass().getName(), e);
-				takes.put(event.getClass(), Boolean.FALSE);
-			} catch (RuntimeException e) {
-				throw new RuntimeException("Event listener " + consumer + " failed on " + event.getClass().getName(), e);
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		add(new Handler(eventType, null, EventPriority.NORMAL, false, consumer.toString(), event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (RuntimeException e) {
-				throw new RuntimeException("Event listener " + consumer + " failed on " + event.getClass().getName(), e);
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		Handler[] snapshot;
 		synchronized (this) {

@@ -45,10 +45,6 @@ public class ModList {
 		return null;
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
-
 	public List<ModInfo> getMods() {
 		return Collections.unmodifiableList(mods);
 	}

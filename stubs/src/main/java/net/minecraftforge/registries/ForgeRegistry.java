@@ -62,25 +62,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
 	public synchronized boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return entries.isEmpty();
 	}
 
 	@Override
@@ -91,11 +74,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 		}
 		return value;
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	@Override

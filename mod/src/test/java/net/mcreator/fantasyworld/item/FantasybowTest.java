@@ -54,10 +54,16 @@ class FantasybowTest {
 		Vector3d motion = arrow.func_213322_ci();
 		assertEquals(2.0, Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
 				+ motion.field_72449_c * motion.field_72449_c), 1e-6);
-		assertEquals(6.0, arrow.func_70242_d());
-		assertEquals(5, arrow.getKnockbackStrength());
 		assertEquals(2, arrowCount(player));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
+		// It strikes a player in its way for ceil(speed 2 x damage 6) and pushes it back by knockback 5 x 0.6.
+		ServerPlayerEntity target = TestHost.player(world, ItemStack.field_190927_a);
+		target.func_70107_b(arrow.func_226277_ct_() + 1.5 * motion.field_72450_a, arrow.func_226278_cu_() - 1, arrow.func_226281_cx_() + 1.5 * motion.field_72449_c);
+		for (int t = 0; t < 20 && target.func_110143_aJ() == target.func_110138_aP(); t++)
+			world.func_72835_b();
+		assertEquals(12, target.func_110138_aP() - target.func_110143_aJ());
+		Vector3d push = target.func_213322_ci();
+		assertEquals(3.0, Math.sqrt(push.field_72450_a * push.field_72450_a + push.field_72449_c * push.field_72449_c), 0.3);
 	}
 
 	@Test

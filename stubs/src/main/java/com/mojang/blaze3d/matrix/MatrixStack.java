@@ -51,19 +51,4 @@ public class MatrixStack {
 		Entry e = stack.pop();
 		stack.push(new Entry(e.x, e.y, e.z, e.scaleX * x, e.scaleY * y, e.scaleZ * z));
 	}
-
-	/** getLast */
-	public Entry func_227866_c_() {
-		return stack.peek();
-	}
-
-	/** clear: true when only the base level is left */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
-	/** Stand-in: number of pushed levels above the base one. */
-	public int getDepth() {
-		return stack.size() - 1;
-	}
 }

@@ -3,7 +3,6 @@
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-	private static boolean blend;
 	private static final float[] color = {1f, 1f, 1f, 1f};
 
 	private RenderSystem() {
@@ -17,23 +16,11 @@ public final class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	/** Stand-in: whether blending is on. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	/** Stand-in: the last colour set through color4f (r, g, b, a). */
-	public static float[] getColor() {
-		return color.clone();
 	}
 }

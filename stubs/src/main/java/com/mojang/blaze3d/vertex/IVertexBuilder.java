@@ -3,7 +3,4 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	/** Stand-in: a builder that ignores everything. */
-	IVertexBuilder NO_OP = new IVertexBuilder() {
-	};
 }

@@ -9,8 +9,6 @@ public final class Material {
 	public static final Material field_151585_k = new Material("plants", false, false, false, false, false, false);
 	/** WATER */
 	public static final Material field_151586_h = new Material("water", true, false, false, false, false, true);
-	/** LAVA */
-	public static final Material field_151587_i = new Material("lava", true, false, false, false, false, true);
 	/** EARTH */
 	public static final Material field_151578_c = new Material("earth", false, true, true, true, false, false);
 	/** ORGANIC (grass block) */
@@ -33,42 +31,14 @@ public final class Material {
 	public static final Material field_151567_E = new Material("portal", false, false, false, false, false, false);
 
 	private final String name;
-	private final boolean liquid;
-	private final boolean solid;
-	private final boolean blocksMovement;
 	private final boolean opaque;
-	private final boolean flammable;
 	private final boolean replaceable;
 
 	/** Stand-in constructor: the material's flags by name. */
 	public Material(String name, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean flammable, boolean replaceable) {
 		this.name = name;
-		this.liquid = liquid;
-		this.solid = solid;
-		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
-	}
-
-	/** isLiquid */
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	/** blocksMovement */
-	public boolean func_76230_c() {
-		return blocksMovement;
-	}
-
-	/** isFlammable */
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	/** isReplaceable: placing a block here replaces it (air, water) */
@@ -79,11 +49,6 @@ public final class Material {
 	/** isOpaque */
 	public boolean func_76218_k() {
 		return opaque;
-	}
-
-	/** stand-in extra: the material's name */
-	public String getName() {
-		return name;
 	}
 
 	@Override

@@ -3,7 +3,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -15,13 +14,10 @@ public class FontRenderer {
 	public static final class DrawnString {
 		public final String text;
 		public final float x, y;
-		public final int color;
-
 		DrawnString(String text, float x, float y, int color) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
-			this.color = color;
 		}
 
 		@Override
@@ -30,8 +26,6 @@ public class FontRenderer {
 		}
 	}
 
-	/** FONT_HEIGHT */
-	public final int field_78288_b = 9;
 	private final List<DrawnString> drawn = new ArrayList<>();
 
 	/** getStringWidth */
@@ -45,19 +39,9 @@ public class FontRenderer {
 		return func_78256_a(text);
 	}
 
-	/** drawStringWithShadow */
-	public int func_238405_a_(MatrixStack matrixStack, String text, float x, float y, int color) {
-		return func_238421_b_(matrixStack, text, x, y, color);
-	}
-
 	/** draw(MatrixStack, ITextComponent, x, y, color) */
 	public int func_243248_b(MatrixStack matrixStack, ITextComponent text, float x, float y, int color) {
 		return func_238421_b_(matrixStack, text.getString(), x, y, color);
-	}
-
-	/** Stand-in: every string drawn so far, in order. */
-	public List<DrawnString> getDrawn() {
-		return Collections.unmodifiableList(drawn);
 	}
 
 	/** Stand-in: the texts of every string drawn so far, in order. */
@@ -66,10 +50,5 @@ public class FontRenderer {
 		for (DrawnString d : drawn)
 			texts.add(d.text);
 		return texts;
-	}
-
-	/** Stand-in: forgets the drawn strings. */
-	public void clearDrawn() {
-		drawn.clear();
 	}
 }

@@ -27,23 +27,11 @@ public interface IRenderTypeBuffer {
 		public List<RenderType> getRequested() {
 			return Collections.unmodifiableList(requested);
 		}
-
-		/** Stand-in: forgets the recorded requests. */
-		public void clear() {
-			requested.clear();
-		}
 	}
 
 	/** Stand-in: the no-op builder given out by Impl. */
 	class Builder implements IVertexBuilder {
-		private final RenderType renderType;
-
 		public Builder(RenderType renderType) {
-			this.renderType = renderType;
-		}
-
-		public RenderType getRenderType() {
-			return renderType;
 		}
 	}
 }

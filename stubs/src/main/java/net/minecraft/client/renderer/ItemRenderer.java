@@ -7,22 +7,10 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.item.ItemStack;
 
 public class ItemRenderer {
-	private ItemStack lastRendered;
 	private int renderCount;
 
 	/** Stand-in render call (Minecraft's renderItem also takes a camera transform type). */
 	public void renderItem(ItemStack stack, int combinedLight, int combinedOverlay, MatrixStack matrixStack, IRenderTypeBuffer buffer) {
-		lastRendered = stack;
 		renderCount++;
-	}
-
-	/** Stand-in: the last stack rendered, or null. */
-	public ItemStack getLastRendered() {
-		return lastRendered;
-	}
-
-	/** Stand-in: how many stacks were rendered. */
-	public int getRenderCount() {
-		return renderCount;
 	}
 }

@@ -30,16 +30,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
-	/** Stand-in: the kind of render type ("eyes", "entity_cutout_no_cull"). */
-	public String getName() {
-		return name;
-	}
-
-	/** Stand-in: the texture the render type was made for. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof RenderType))

@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -49,34 +48,14 @@ public class ItemEntity extends Entity {
 		this.item = stack == null ? ItemStack.field_190927_a : stack;
 	}
 
-	/** Stand-in getter: ticks lived. */
-	public int getAge() {
-		return age;
-	}
-
 	/** setDefaultPickupDelay: 10 ticks */
 	public void func_174869_p() {
 		this.pickupDelay = 10;
 	}
 
-	/** setNoPickupDelay */
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	/** setInfinitePickupDelay */
-	public void func_174871_r() {
-		this.pickupDelay = INFINITE;
-	}
-
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 
 	@Override
@@ -102,15 +81,6 @@ public class ItemEntity extends Entity {
 		if (health <= 0)
 			func_70106_y();
 		return true;
-	}
-
-	/** onCollideWithPlayer: the player takes what fits once the pickup delay is over */
-	public void func_70100_b_(PlayerEntity entityIn) {
-		if (field_70170_p == null || field_70170_p.field_72995_K || pickupDelay > 0 || item.func_190926_b())
-			return;
-		entityIn.field_71071_by.func_70441_a(item);
-		if (item.func_190926_b())
-			func_70106_y();
 	}
 
 	@Override

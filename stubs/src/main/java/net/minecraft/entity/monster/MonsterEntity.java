@@ -10,7 +10,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -30,11 +29,5 @@ public abstract class MonsterEntity extends CreatureEntity {
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld worldIn, SpawnReason reason, BlockPos pos,
 			Random randomIn) {
 		return !worldIn.func_180495_p(pos.func_177977_b()).func_196958_f();
-	}
-
-	/** canMonsterSpawnInLight: also dark enough (light level 7 or less) */
-	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IServerWorld worldIn, SpawnReason reason, BlockPos pos,
-			Random randomIn) {
-		return worldIn.func_226659_b_(pos, 0) <= 7 && func_223324_d(type, worldIn, reason, pos, randomIn);
 	}
 }

@@ -6,18 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** A breedable animal; the stand-in keeps only whether a stack is its breeding food (none by default). */
 public abstract class AnimalEntity extends AgeableEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	/** isBreedingItem */
-	public boolean func_70877_b(ItemStack stack) {
-		return false;
 	}
 
 	/** Stand-in: the attributes of a vanilla animal with this health and speed. */

@@ -29,11 +29,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	/** getOwnerId */
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	/** setOwnerId */
 	public void func_184754_b(UUID uniqueId) {
 		this.ownerId = uniqueId;
@@ -63,15 +58,5 @@ public abstract class TameableEntity extends AnimalEntity {
 	/** isSitting */
 	public boolean func_233684_eK_() {
 		return sitting;
-	}
-
-	/** setSitting */
-	public void func_233687_w_(boolean sitting) {
-		this.sitting = sitting;
-	}
-
-	/** shouldAttackEntity: a tamed animal does not turn on its owner */
-	public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
-		return target != owner;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final String playerName;
 
-	protected PlayerEntity(World worldIn) {
-		this(worldIn, "Player");
-	}
-
 	/** Stand-in constructor: a player of this name in the world. */
 	protected PlayerEntity(World worldIn, String name) {
 		super(EntityType.field_200729_aH, worldIn);
@@ -65,11 +61,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(playerName);
-	}
-
-	/** getScoreboardName / stand-in: the player's name */
-	public String func_195047_I_() {
-		return playerName;
 	}
 
 	/** Player eyes are 1.62 above the feet (1.27 when sneaking). */

@@ -34,11 +34,6 @@ public class PlayerInventory implements IInventory {
 		return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** getHotbarSize */
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	/** isHotbar */
 	public static boolean func_184435_e(int index) {
 		return index >= 0 && index < 9;
@@ -109,20 +104,6 @@ public class PlayerInventory implements IInventory {
 				}
 	}
 
-	/** hasItemStack: a stack of the same item and tag is held */
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack held : list)
-				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && ItemStack.func_77970_a(held, stack))
-					return true;
-		return false;
-	}
-
-	/** armorItemInSlot: 0 feet .. 3 head */
-	public ItemStack func_70440_f(int slotIn) {
-		return field_70460_b.get(slotIn);
-	}
-
 	/** tick: each item ticks in the inventory (Forge: armour gets onArmorTick) */
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)
@@ -171,41 +152,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack stack : list)
-				if (!stack.func_190926_b())
-					return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		if (index < 0 || index >= func_70302_i_())
-			return ItemStack.field_190927_a;
-		return listFor(index).get(indexIn(index));
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77979_a(count);
-		if (stack.func_190926_b())
-			listFor(index).set(indexIn(index), ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (!stack.func_190926_b())
-			listFor(index).set(indexIn(index), ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index >= 0 && index < func_70302_i_())
 			listFor(index).set(indexIn(index), stack == null ? ItemStack.field_190927_a : stack);
@@ -213,16 +159,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return field_70458_d != null && field_70458_d.func_70089_S() && player.func_70068_e(field_70458_d) <= 64.0D;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			list.clear();
 	}
 }

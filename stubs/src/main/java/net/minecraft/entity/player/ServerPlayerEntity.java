@@ -19,9 +19,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(worldIn, name);
 		this.field_71134_c = new PlayerInteractionManager(this);
 	}
-
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

@@ -57,34 +57,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damageIn;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
 	}
 
-	/** Stand-in getter: knockback strength. */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** Stand-in getter: whether it is stuck in a block (inGround). */
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	/** getArrowStack (abstract ok: the item picked up) */
@@ -247,24 +227,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = false;
 	}
 
-	/** onCollideWithPlayer: a stuck arrow is picked up when allowed (creative-only arrows give nothing back) */
-	public void func_70100_b_(PlayerEntity entityIn) {
-		if (field_70170_p == null || field_70170_p.field_72995_K || !field_70254_i || field_70249_b > 0)
-			return;
-		boolean picked = field_70251_a == PickupStatus.ALLOWED && entityIn.field_71071_by.func_70441_a(func_184550_j())
-				|| field_70251_a == PickupStatus.CREATIVE_ONLY && entityIn.func_184812_l_();
-		if (picked)
-			func_70106_y();
-	}
-
 	public static enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
-
-		/** getByOrdinal */
-		public static PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal >= values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -51,19 +51,6 @@ public abstract class ProjectileEntity extends Entity {
 		func_213293_j(vx, vy, vz);
 		faceMotion();
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
-	}
-
-	/** shoot from a shooter's rotation, adding the shooter's own motion */
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		double p = pitch * (Math.PI / 180.0D);
-		double y = yaw * (Math.PI / 180.0D);
-		double po = (pitch + pitchOffset) * (Math.PI / 180.0D);
-		func_70186_c(-Math.sin(y) * Math.cos(p), -Math.sin(po), Math.cos(y) * Math.cos(p), velocity, inaccuracy);
-		Vector3d shooterMotion = shooter.func_213322_ci();
-		func_213293_j(func_213322_ci().field_72450_a + shooterMotion.field_72450_a,
-				func_213322_ci().field_72448_b + (shooter.func_233570_aj_() ? 0.0D : shooterMotion.field_72448_b),
-				func_213322_ci().field_72449_c + shooterMotion.field_72449_c);
 	}
 
 	/** Stand-in: yaw and pitch from the motion. */

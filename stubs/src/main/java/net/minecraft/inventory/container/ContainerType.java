@@ -19,11 +19,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** create(windowId, playerInventory) */
-	public T func_220655_a(int windowId, PlayerInventory playerInventory) {
-		return factory.create(windowId, playerInventory);
-	}
-
 	/** Forge: create with the extra data the server sent; factories that take no data get only the first two. */
 	@Override
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /** A set of acceptable items: a stack matches when its item is one of them. EMPTY matches nothing. */
 public final class Ingredient implements Predicate<ItemStack> {
@@ -27,27 +26,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		Ingredient ingredient = new Ingredient(stacks);
 		return ingredient.matchingStacks.length == 0 ? field_193370_a : ingredient;
-	}
-
-	/** fromItems */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return func_193369_a(stacks);
-	}
-
-	/** getMatchingStacks (copies) */
-	public ItemStack[] func_193365_a() {
-		ItemStack[] copy = new ItemStack[matchingStacks.length];
-		for (int i = 0; i < copy.length; i++)
-			copy[i] = matchingStacks[i].func_77946_l();
-		return copy;
-	}
-
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
 	}
 
 	/** test: the stack's item is one of the ingredient's */

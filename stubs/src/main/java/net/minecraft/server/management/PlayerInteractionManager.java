@@ -5,12 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -48,31 +44,5 @@ public class PlayerInteractionManager {
 		if (removed && canHarvest)
 			state.func_177230_c().func_180657_a(world, field_73090_b, pos, state, null, tool);
 		return removed;
-	}
-
-	/** processRightClick: uses the held item; the hand gets the stack the item returns */
-	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
-		if (stack.func_190926_b())
-			return ActionResultType.PASS;
-		int count = stack.func_190916_E();
-		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
-		ItemStack left = result.func_188398_b();
-		if (left != stack || left.func_190916_E() != count)
-			player.func_184611_a(hand, left);
-		return result.func_188397_a();
-	}
-
-	/** processRightClickBlock: uses the held item on a block (a creative player keeps the count) */
-	public ActionResultType func_219441_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand, BlockRayTraceResult hit) {
-		if (stack.func_190926_b())
-			return ActionResultType.PASS;
-		ItemUseContext context = new ItemUseContext(player, hand, hit);
-		if (player.func_184812_l_()) {
-			int count = stack.func_190916_E();
-			ActionResultType result = stack.func_196084_a(context);
-			stack.func_190920_e(count);
-			return result;
-		}
-		return stack.func_196084_a(context);
 	}
 }

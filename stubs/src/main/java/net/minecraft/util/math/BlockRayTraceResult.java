@@ -9,8 +9,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean isMiss;
-	private final boolean inside;
-
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this(false, hitVec, face, pos, inside);
 	}
@@ -20,22 +18,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.isMiss = isMiss;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
-	}
-
-	/** createMiss */
-	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
-	}
-
-	/** withFace */
-	public BlockRayTraceResult func_216351_a(Direction newFace) {
-		return new BlockRayTraceResult(isMiss, field_216352_a, newFace, pos, inside);
-	}
-
-	/** withPosition */
-	public BlockRayTraceResult func_237485_a_(BlockPos newPos) {
-		return new BlockRayTraceResult(isMiss, field_216352_a, face, newPos, inside);
 	}
 
 	/** getPos */
@@ -51,10 +33,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 	@Override
 	public RayTraceResult.Type func_216346_c() {
 		return isMiss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
-	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.util.registry.Registry (plain host for the mod; see README).
 package net.minecraft.util.registry;
 
-import java.util.Set;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -32,15 +30,6 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	/** Stand-in: stores value under key (a value already under that key is replaced). */
 	protected abstract void put(ResourceLocation key, T value);
-
-	/** getOrDefault: the value under key, or null when there is none. */
-	public abstract T func_82594_a(ResourceLocation key);
-
-	/** getKey: the key of value, or null when it is not registered here. */
-	public abstract ResourceLocation func_177774_c(T value);
-
-	/** keySet: the registered keys, in registration order. */
-	public abstract Set<ResourceLocation> func_148742_b();
 
 	/** Stand-in: the name of this registry (MC keeps a RegistryKey). */
 	public ResourceLocation getRegistryName() {

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -27,21 +26,6 @@ public class SimpleRegistry<T> extends Registry<T> {
 		if (old != null)
 			keyByValue.remove(old);
 		keyByValue.put(value, key);
-	}
-
-	@Override
-	public T func_82594_a(ResourceLocation key) {
-		return byKey.get(key);
-	}
-
-	@Override
-	public ResourceLocation func_177774_c(T value) {
-		return keyByValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(byKey.keySet());
 	}
 
 	@Override

@@ -10,10 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience effects;
 	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
@@ -21,10 +18,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
@@ -43,34 +37,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getTemperature (the biome's base temperature) */
 	public float func_242445_k() {
 		return temperature;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	/** Stand-in plain names for the same numbers (see the SRG getters above). */
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	/** getAmbience */
@@ -211,30 +177,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static enum RainType {
 		NONE("none"), RAIN("rain"), SNOW("snow");
 
-		private final String name;
-
 		private RainType(String name) {
-			this.name = name;
-		}
-
-		/** Stand-in plain name: the lower-case name. */
-		public String getName() {
-			return name;
 		}
 	}
 
 	public static enum Category {
 		NONE("none"), TAIGA("taiga"), EXTREME_HILLS("extreme_hills"), JUNGLE("jungle"), MESA("mesa"), PLAINS("plains"), SAVANNA("savanna"), ICY("icy"), THEEND("the_end"), BEACH("beach"), FOREST("forest"), OCEAN("ocean"), DESERT("desert"), RIVER("river"), SWAMP("swamp"), MUSHROOM("mushroom"), NETHER("nether");
 
-		private final String name;
-
 		private Category(String name) {
-			this.name = name;
-		}
-
-		/** Stand-in plain name: the lower-case name. */
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -6,17 +6,11 @@ import java.util.Optional;
 /** A biome's colours: fog, water, water fog and sky always; foliage and grass only when given. */
 public class BiomeAmbience {
 	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
 	private final Optional<Integer> foliageColor;
 	private final Optional<Integer> grassColor;
 
 	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor, Optional<Integer> grassColor) {
 		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
 		this.foliageColor = foliageColor;
 		this.grassColor = grassColor;
 	}
@@ -24,21 +18,6 @@ public class BiomeAmbience {
 	/** getFogColor */
 	public int func_235213_a_() {
 		return fogColor;
-	}
-
-	/** getWaterColor */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor */
-	public int func_242527_d() {
-		return skyColor;
 	}
 
 	/** getFoliageColor */

@@ -7,9 +7,4 @@ public class GenerationStage {
 	public static enum Decoration {
 		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
-
-	/** Carver stages. */
-	public static enum Carving {
-		AIR, LIQUID
-	}
 }

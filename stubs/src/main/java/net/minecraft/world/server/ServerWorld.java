@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 /** The server's world of one dimension (stand-in: made directly, with no server). */
 public class ServerWorld extends World implements ISeedReader {
-	private final long seed;
 	private final MinecraftServer server;
 
 	public ServerWorld(RegistryKey<World> dimension) {
@@ -27,7 +26,6 @@ public class ServerWorld extends World implements ISeedReader {
 
 	private ServerWorld(MinecraftServer server, RegistryKey<World> dimension, long seed) {
 		super(dimension, false);
-		this.seed = seed;
 		this.server = server;
 	}
 
@@ -39,10 +37,5 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
 	}
 }

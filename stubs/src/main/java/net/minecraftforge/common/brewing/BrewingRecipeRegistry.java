@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -29,10 +28,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	/** The recipes added so far. */
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(RECIPES);
 	}
 }

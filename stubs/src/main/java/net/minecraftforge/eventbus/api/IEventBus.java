@@ -1,8 +1,6 @@
 // Stand-in for Forge 36's net.minecraftforge.eventbus.api.IEventBus (plain host for the mod; see README).
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 /**
  * An event bus: handlers are registered, events are posted to every handler that takes them.
  */
@@ -12,16 +10,6 @@ public interface IEventBus {
 	 * methods).
 	 */
 	void register(Object target);
-
-	/**
-	 * A listener for the event type that the consumer takes.
-	 */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	/**
-	 * A listener for the given event type (stand-in extra: the explicit form of {@link #addListener(Consumer)}).
-	 */
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	/**
 	 * Hands the event to its handlers; returns whether it ended canceled.

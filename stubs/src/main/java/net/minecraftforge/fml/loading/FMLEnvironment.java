@@ -1,11 +1,8 @@
 // Stand-in for Forge 36's net.minecraftforge.fml.loading.FMLEnvironment (plain host for the mod; see README).
 package net.minecraftforge.fml.loading;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 /**
  * The side the game runs as; {@code StandInLoader.load} sets it (the client until then).
  */
 public class FMLEnvironment {
-	public static Dist dist = Dist.CLIENT;
 }

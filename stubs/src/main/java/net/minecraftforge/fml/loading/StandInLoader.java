@@ -77,14 +77,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public final class StandInLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static boolean started;
-	private static boolean loaded;
 	private static Throwable failure;
 
 	private StandInLoader() {
-	}
-
-	public static synchronized boolean isLoaded() {
-		return loaded;
 	}
 
 	public static synchronized void load(Dist dist) {
@@ -95,7 +90,6 @@ public final class StandInLoader {
 		started = true;
 		try {
 			loadMods(dist);
-			loaded = true;
 		} catch (RuntimeException | Error e) {
 			failure = e;
 			throw e;
@@ -110,7 +104,6 @@ public final class StandInLoader {
 		for (Path root : findModRoots(loader))
 			files.add(new ModFileInfo(new ModFile(root, scan(root), parseModsToml(read(root, MODS_TOML)))));
 		ModList.of(files);
-		FMLEnvironment.dist = dist;
 		List<LoadedMod> mods = new ArrayList<>();
 		try {
 			for (ModFileInfo file : files)

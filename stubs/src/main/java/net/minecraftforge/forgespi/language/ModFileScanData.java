@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,13 +18,6 @@ public class ModFileScanData {
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
-	}
-
-	/**
-	 * Stand-in extra: the names (dotted) of every class read.
-	 */
-	public Set<String> getClassNames() {
-		return Collections.unmodifiableSet(classes);
 	}
 
 	/**

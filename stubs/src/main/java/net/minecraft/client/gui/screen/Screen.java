@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
-import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
@@ -22,8 +21,6 @@ public abstract class Screen extends AbstractGui {
 	protected final List<Widget> field_230705_e_ = new ArrayList<>();
 	/** minecraft */
 	protected Minecraft field_230706_i_;
-	/** itemRenderer */
-	protected ItemRenderer field_230707_j_;
 	/** width */
 	public int field_230708_k_;
 	/** height */
@@ -37,18 +34,12 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/**
 	 * init(minecraft, width, height): takes the client, its font and the size, drops the old widgets (so a re-init
 	 * after a resize does not add them twice) and calls init().
 	 */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
-		this.field_230707_j_ = minecraft.func_175599_af();
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
@@ -107,11 +98,6 @@ public abstract class Screen extends AbstractGui {
 
 	/** shouldCloseOnEsc */
 	public boolean func_231178_ax__() {
-		return true;
-	}
-
-	/** isPauseScreen */
-	public boolean func_231177_au__() {
 		return true;
 	}
 

@@ -13,8 +13,6 @@ public abstract class Widget extends AbstractGui {
 	public int field_230688_j_, field_230689_k_;
 	/** x, y */
 	public int field_230690_l_, field_230691_m_;
-	/** isHovered */
-	protected boolean field_230692_n_;
 	/** active, visible */
 	public boolean field_230693_o_ = true, field_230694_p_ = true;
 	private ITextComponent message;
@@ -30,7 +28,6 @@ public abstract class Widget extends AbstractGui {
 	/** render: notes the hover state and draws the button when visible */
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		if (field_230694_p_) {
-			field_230692_n_ = func_231047_b_(mouseX, mouseY);
 			func_230431_b_(matrixStack, mouseX, mouseY, partialTicks);
 		}
 	}
@@ -64,20 +61,5 @@ public abstract class Widget extends AbstractGui {
 	/** getMessage */
 	public ITextComponent func_230458_i_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void func_238482_a_(ITextComponent message) {
-		this.message = message;
-	}
-
-	/** getWidth */
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
-
-	/** isHovered */
-	public boolean func_230449_g_() {
-		return field_230692_n_;
 	}
 }

@@ -8,15 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** renderManager */
-	protected final EntityRendererManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-	/** shadowOpaque */
-	protected float field_76987_f = 1.0F;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */
@@ -24,15 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** render(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight): the base draws nothing */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-	}
-
-	/** getRenderManager */
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	/** Stand-in: the shadow radius given at construction. */
-	public float getShadowSize() {
-		return field_76989_e;
 	}
 }

@@ -18,8 +18,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	private final ItemRenderer field_177083_e;
 	/** scale */
 	private final float field_229126_f_;
-	private ItemStack lastRenderedItem;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale) {
 		super(renderManager);
 		this.field_177083_e = itemRenderer;
@@ -33,7 +31,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		ItemStack stack = entity.func_184543_l();
-		lastRenderedItem = stack;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227862_a_(field_229126_f_, field_229126_f_, field_229126_f_);
 		if (field_177083_e != null)
@@ -45,15 +42,5 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
-	}
-
-	/** Stand-in: the item renderer given at construction. */
-	public ItemRenderer getItemRenderer() {
-		return field_177083_e;
-	}
-
-	/** Stand-in: the stack the entity reported on the last render, or null before any. */
-	public ItemStack getLastRenderedItem() {
-		return lastRenderedItem;
 	}
 }

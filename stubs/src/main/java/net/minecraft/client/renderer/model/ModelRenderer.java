@@ -11,59 +11,10 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	/** One box of a part, in model units relative to the part's pivot. */
 	public static class ModelBox {
-		/** posX1, posY1, posZ1 */
-		public final float field_78252_a, field_78250_b, field_78251_c;
-		/** posX2, posY2, posZ2 */
-		public final float field_78248_d, field_78249_e, field_78246_f;
-		private final int texOffX, texOffY;
-		private final float delta;
-		private final boolean mirror;
-
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
-			this.delta = delta;
-			this.mirror = mirror;
-			this.field_78252_a = x;
-			this.field_78250_b = y;
-			this.field_78251_c = z;
-			this.field_78248_d = x + width;
-			this.field_78249_e = y + height;
-			this.field_78246_f = z + depth;
-		}
-
-		/** Stand-in getters. */
-		public float getWidth() {
-			return field_78248_d - field_78252_a;
-		}
-
-		public float getHeight() {
-			return field_78249_e - field_78250_b;
-		}
-
-		public float getDepth() {
-			return field_78246_f - field_78251_c;
-		}
-
-		public int getTexOffX() {
-			return texOffX;
-		}
-
-		public int getTexOffY() {
-			return texOffY;
-		}
-
-		public float getDelta() {
-			return delta;
-		}
-
-		public boolean isMirror() {
-			return mirror;
 		}
 	}
 
-	/** textureWidth, textureHeight */
-	public float field_78801_a = 64.0F, field_78799_b = 32.0F;
 	private int texOffX, texOffY;
 	/** rotationPointX, rotationPointY, rotationPointZ */
 	public float field_78800_c, field_78797_d, field_78798_e;
@@ -88,15 +39,8 @@ public class ModelRenderer {
 		func_78784_a(texOffX, texOffY);
 	}
 
-	public ModelRenderer(int textureWidth, int textureHeight, int texOffX, int texOffY) {
-		func_78787_b(textureWidth, textureHeight);
-		func_78784_a(texOffX, texOffY);
-	}
-
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height) {
-		this.field_78801_a = width;
-		this.field_78799_b = height;
 		return this;
 	}
 
@@ -145,11 +89,6 @@ public class ModelRenderer {
 		matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);
 	}
 
-	/** render(matrixStack, buffer, light, overlay) */
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** render: visits this part and its children when shown; nothing is drawn */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
@@ -163,19 +102,5 @@ public class ModelRenderer {
 		for (ModelRenderer child : field_78805_m)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
-	}
-
-	/** Stand-in: how many times this part was rendered (shown and not empty). */
-	public int getRenderCount() {
-		return renderCount;
-	}
-
-	/** Stand-in: the texture offset the next box gets. */
-	public int getTexOffX() {
-		return texOffX;
-	}
-
-	public int getTexOffY() {
-		return texOffY;
 	}
 }

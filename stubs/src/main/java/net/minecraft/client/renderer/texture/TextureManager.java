@@ -3,7 +3,6 @@
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,20 +13,5 @@ public class TextureManager {
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation location) {
 		bound.add(location);
-	}
-
-	/** Stand-in: the last bound texture, or null. */
-	public ResourceLocation getLastBound() {
-		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
-	}
-
-	/** Stand-in: every texture bound so far, in order. */
-	public List<ResourceLocation> getBoundTextures() {
-		return Collections.unmodifiableList(bound);
-	}
-
-	/** Stand-in: forgets the recorded bindings. */
-	public void clearBound() {
-		bound.clear();
 	}
 }

@@ -23,11 +23,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return value;
 	}
 
-	/** getAttributeName (the translation key) */
-	public String func_233754_c_() {
-		return attributeName;
-	}
-
 	@Override
 	public String toString() {
 		return attributeName;

@@ -10,10 +10,6 @@ public class AttributeModifier {
 	private final String name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
@@ -24,11 +20,6 @@ public class AttributeModifier {
 	/** getID */
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	/** getName */
-	public String func_233757_b_() {
-		return name;
 	}
 
 	/** getOperation */
@@ -63,23 +54,7 @@ public class AttributeModifier {
 	public static enum Operation {
 		ADDITION(0), MULTIPLY_BASE(1), MULTIPLY_TOTAL(2);
 
-		private final int id;
-
 		private Operation(int id) {
-			this.id = id;
-		}
-
-		/** getId */
-		public int func_220372_a() {
-			return id;
-		}
-
-		/** Stand-in: the operation with this id. */
-		public static Operation byId(int id) {
-			for (Operation operation : values())
-				if (operation.id == id)
-					return operation;
-			throw new IllegalArgumentException("No operation with value " + id);
 		}
 	}
 }

@@ -13,27 +13,6 @@ public class AttributeModifierMap {
 		this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
 	}
 
-	/** Stand-in: whether the map has this attribute. */
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	/** getAttributeValue; an attribute the map lacks is an error, as in Minecraft. */
-	public double func_233804_a_(Attribute attribute) {
-		ModifiableAttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.func_111126_e();
-	}
-
-	/** getAttributeBaseValue */
-	public double func_233807_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.func_111125_b();
-	}
-
 	/** Stand-in: the attributes of the map, in the order they were added. */
 	public Map<Attribute, ModifiableAttributeInstance> getInstances() {
 		return instances;
@@ -43,11 +22,6 @@ public class AttributeModifierMap {
 	public ModifiableAttributeInstance createInstance(Attribute attribute) {
 		ModifiableAttributeInstance instance = instances.get(attribute);
 		return instance == null ? null : instance.copy();
-	}
-
-	/** createMutableAttribute: an empty builder. */
-	public static MutableAttribute func_233803_a_() {
-		return new MutableAttribute();
 	}
 
 	/** Builder of a map: each call adds or replaces an attribute and returns the same builder. */

@@ -27,9 +27,6 @@ public class Attributes {
 	public static final Attribute field_233828_k_ = make("generic.luck", new RangedAttribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D));
 	/** ZOMBIE_SPAWN_REINFORCEMENTS */
 	public static final Attribute field_233829_l_ = make("zombie.spawn_reinforcements", new RangedAttribute("attribute.name.zombie.spawn_reinforcements", 0.0D, 0.0D, 1.0D));
-	/** HORSE_JUMP_STRENGTH */
-	public static final Attribute field_233830_m_ = make("horse.jump_strength", new RangedAttribute("attribute.name.horse.jump_strength", 0.7D, 0.0D, 2.0D));
-
 	private static Attribute make(String id, Attribute attribute) {
 		attribute.setRegistryName("minecraft:" + id);
 		return attribute;

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,34 +26,9 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	/** getModifier by id, or null */
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
-	}
-
-	/** getModifierListCopy */
-	public Set<AttributeModifier> func_225505_c_() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(modifiers.values()));
 	}
 
 	/** Stand-in: the modifiers of one operation. */
@@ -73,12 +47,6 @@ public class ModifiableAttributeInstance {
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
 
-	/** applyPersistentModifier */
-	public void func_233769_c_(AttributeModifier modifier) {
-		func_233767_b_(modifier);
-		persistent.add(modifier.func_111167_a());
-	}
-
 	/** removeModifier */
 	public void func_111124_b(AttributeModifier modifier) {
 		func_188479_b(modifier.func_111167_a());
@@ -88,12 +56,6 @@ public class ModifiableAttributeInstance {
 	public void func_188479_b(UUID id) {
 		modifiers.remove(id);
 		persistent.remove(id);
-	}
-
-	/** removeAllModifiers */
-	public void func_142049_d() {
-		modifiers.clear();
-		persistent.clear();
 	}
 
 	/** getValue */

@@ -16,16 +16,6 @@ public class RangedAttribute extends Attribute {
 		this.maximumValue = maximumValue;
 	}
 
-	/** Stand-in getter: the lowest value. */
-	public double getMinValue() {
-		return minimumValue;
-	}
-
-	/** Stand-in getter: the highest value. */
-	public double getMaxValue() {
-		return maximumValue;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		if (Double.isNaN(value))

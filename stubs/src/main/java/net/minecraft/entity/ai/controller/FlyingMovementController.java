@@ -9,23 +9,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
  * mob has no flying speed); while it flies it has no gravity, and without orders it keeps hovering only when made to.
  */
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
 	private final boolean hoversInPlace;
 
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
-	}
-
-	/** Stand-in getter: the turn limit given (the stand-in turns at once). */
-	public int getMaxTurn() {
-		return maxTurn;
-	}
-
-	/** Stand-in getter: whether the mob hovers when it has no order. */
-	public boolean hoversInPlace() {
-		return hoversInPlace;
 	}
 
 	@Override
@@ -39,7 +27,6 @@ public class FlyingMovementController extends MovementController {
 		} else {
 			if (!hoversInPlace)
 				field_75648_a.func_189654_d(false);
-			field_75648_a.field_191988_bg = 0.0F;
 		}
 	}
 }

@@ -33,11 +33,6 @@ public class LookController {
 		func_220679_a(entityIn.func_226277_ct_(), y, entityIn.func_226281_cx_());
 	}
 
-	/** getIsLooking */
-	public boolean func_180424_b() {
-		return field_75655_d;
-	}
-
 	/** tick: faces the point */
 	public void func_75649_a() {
 		if (!field_75655_d)

@@ -28,11 +28,6 @@ public class MovementController {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	/** getSpeed */
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** setMoveTo */
 	public void func_75642_a(double x, double y, double z, double speedIn) {
 		this.field_75646_b = x;
@@ -42,23 +37,9 @@ public class MovementController {
 		this.field_188491_h = Action.MOVE_TO;
 	}
 
-	/** getX / getY / getZ of the point */
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
 	/** tick: one step toward the point when ordered */
 	public void func_75641_c() {
 		if (field_188491_h != Action.MOVE_TO) {
-			field_75648_a.field_191988_bg = 0.0F;
 			return;
 		}
 		field_188491_h = Action.WAIT;
@@ -73,7 +54,6 @@ public class MovementController {
 		double dz = field_75644_d - field_75648_a.func_226281_cx_();
 		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 		if (distance < 2.5E-7D || step <= 0.0D) {
-			field_75648_a.field_191988_bg = 0.0F;
 			return;
 		}
 		if (dx * dx + dz * dz > 1.0E-7D) {
@@ -83,7 +63,6 @@ public class MovementController {
 			field_75648_a.field_70761_aq = yaw;
 		}
 		double move = Math.min(step, distance) / distance;
-		field_75648_a.field_191988_bg = (float) step;
 		field_75648_a.stepBy(dx * move, dy * move, dz * move);
 	}
 

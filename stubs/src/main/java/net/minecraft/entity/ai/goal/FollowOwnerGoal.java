@@ -21,14 +21,11 @@ public class FollowOwnerGoal extends Goal {
 	private int timeToRecalcPath;
 	private final float maxDist;
 	private final float minDist;
-	private final boolean teleportToLeaves;
-
 	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
 		this.tameable = tameable;
 		this.followSpeed = speed;
 		this.minDist = minDist;
 		this.maxDist = maxDist;
-		this.teleportToLeaves = teleportToLeaves;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
@@ -107,10 +104,5 @@ public class FollowOwnerGoal extends Goal {
 			return false;
 		return !world.func_175623_d(new BlockPos(x, y - 1, z)) && world.func_175623_d(new BlockPos(x, y, z))
 				&& world.func_175623_d(new BlockPos(x, y + 1, z));
-	}
-
-	/** Stand-in getter: whether it may land on leaves (the stand-in treats every non-air block alike). */
-	public boolean teleportsToLeaves() {
-		return teleportToLeaves;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /**
  * A mob's goals with their priorities. Each tick: running goals that should no longer continue (or hold a disabled
@@ -26,16 +25,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void func_75776_a(int priority, Goal task) {
 		field_220892_d.add(new PrioritizedGoal(priority, task));
-	}
-
-	/** removeGoal: stops it if it runs */
-	public void func_85156_a(Goal task) {
-		for (PrioritizedGoal goal : new ArrayList<>(field_220892_d))
-			if (goal.func_220772_j() == task) {
-				goal.func_75251_c();
-				field_220892_d.remove(goal);
-			}
-		releaseStoppedFlags();
 	}
 
 	/** tick */
@@ -80,28 +69,5 @@ public class GoalSelector {
 
 	private void releaseStoppedFlags() {
 		flagGoals.values().removeIf(holder -> !holder.func_220773_g() || !field_220892_d.contains(holder));
-	}
-
-	/** getRunningGoals */
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return new ArrayList<>(field_220892_d).stream().filter(PrioritizedGoal::func_220773_g);
-	}
-
-	/** disableFlag */
-	public void func_220880_a(Goal.Flag flag) {
-		disabledFlags.add(flag);
-	}
-
-	/** enableFlag */
-	public void func_220886_b(Goal.Flag flag) {
-		disabledFlags.remove(flag);
-	}
-
-	/** setFlag */
-	public void func_220878_a(Goal.Flag flag, boolean enabled) {
-		if (enabled)
-			func_220886_b(flag);
-		else
-			func_220880_a(flag);
 	}
 }

@@ -45,11 +45,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	/** Stand-in getter: whether it calls others for help. */
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
-
 	@Override
 	public void func_75249_e() {
 		field_75299_d.func_70624_b(field_75299_d.func_70643_av());

@@ -95,9 +95,4 @@ public class MeleeAttackGoal extends Goal {
 	protected double func_179512_a(LivingEntity attackTarget) {
 		return (double) (field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
 	}
-
-	/** Stand-in getter: ticks until the next blow may fall. */
-	public int getTicksUntilNextAttack() {
-		return ticksUntilNextAttack;
-	}
 }

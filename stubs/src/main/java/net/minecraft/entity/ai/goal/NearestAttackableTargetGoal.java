@@ -73,9 +73,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.field_188509_g = field_75309_a;
 		super.func_75249_e();
 	}
-
-	/** Stand-in getter: the class it targets. */
-	public Class<T> getTargetClass() {
-		return field_75307_b;
-	}
 }

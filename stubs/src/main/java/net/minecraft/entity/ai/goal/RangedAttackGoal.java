@@ -87,9 +87,4 @@ public class RangedAttackGoal extends Goal {
 			this.rangedAttackTime = (int) Math.floor(attackIntervalMin + distanceFactor * (maxRangedAttackTime - attackIntervalMin));
 		}
 	}
-
-	/** Stand-in getter: ticks until the next shot (-1 before the first count starts). */
-	public int getRangedAttackTime() {
-		return rangedAttackTime;
-	}
 }

@@ -14,9 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class TargetGoal extends Goal {
 	/** goalOwner */
 	protected final MobEntity field_75299_d;
-	/** shouldCheckSight (the stand-in has no line of sight: every target counts as seen) */
-	protected final boolean field_75297_f;
-	private final boolean nearbyOnly;
 	/** target */
 	protected LivingEntity field_188509_g;
 
@@ -26,8 +23,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mobIn, boolean checkSight, boolean nearbyOnlyIn) {
 		this.field_75299_d = mobIn;
-		this.field_75297_f = checkSight;
-		this.nearbyOnly = nearbyOnlyIn;
 	}
 
 	@Override
@@ -74,10 +69,5 @@ public abstract class TargetGoal extends Goal {
 		if (field_75299_d instanceof TameableEntity && ((TameableEntity) field_75299_d).func_152114_e(target))
 			return false;
 		return true;
-	}
-
-	/** Stand-in getter: whether only nearby targets count. */
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
 	}
 }

@@ -5,15 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Random walking that would keep out of water (the stand-in's places are picked as RandomWalkingGoal's). */
 public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
-	/** probability */
-	protected final float field_190865_h;
-
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
 		this(creature, speedIn, 0.001F);
 	}
 
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn, float probabilityIn) {
 		super(creature, speedIn);
-		this.field_190865_h = probabilityIn;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.Direction;
 
 /** Three integer coordinates; equal when all three are. */
 public class Vector3i implements Comparable<Vector3i> {
-	/** NULL_VECTOR */
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private int x;
 	private int y;
 	private int z;
@@ -15,10 +13,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vector3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	/** getX */
@@ -36,51 +30,11 @@ public class Vector3i implements Comparable<Vector3i> {
 		return z;
 	}
 
-	protected void func_223471_o(int x) {
-		this.x = x;
-	}
-
-	protected void func_185336_p(int y) {
-		this.y = y;
-	}
-
-	protected void func_223472_q(int z) {
-		this.z = z;
-	}
-
 	/** offset by n along a direction */
 	public Vector3i func_177967_a(Direction direction, int n) {
 		if (n == 0)
 			return this;
 		return new Vector3i(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n);
-	}
-
-	/** crossProduct */
-	public Vector3i func_177955_d(Vector3i v) {
-		return new Vector3i(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
-	}
-
-	/** distanceSq to another vector */
-	public double func_177951_i(Vector3i to) {
-		return func_177954_c(to.func_177958_n(), to.func_177956_o(), to.func_177952_p());
-	}
-
-	/** distanceSq to a point */
-	public double func_177954_c(double toX, double toY, double toZ) {
-		double dx = x - toX;
-		double dy = y - toY;
-		double dz = z - toZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** withinDistance */
-	public boolean func_218141_a(Vector3i to, double distance) {
-		return func_177951_i(to) < distance * distance;
-	}
-
-	/** manhattanDistance */
-	public int func_218139_n(Vector3i to) {
-		return Math.abs(to.func_177958_n() - x) + Math.abs(to.func_177956_o() - y) + Math.abs(to.func_177952_p() - z);
 	}
 
 	@Override

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider (plain host for the mod; see README).
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 /** Always provides the one state it was given. */
 public class SimpleBlockStateProvider extends BlockStateProvider {
@@ -12,11 +9,6 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 
 	@Override

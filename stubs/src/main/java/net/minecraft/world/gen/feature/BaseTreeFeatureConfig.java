@@ -7,21 +7,7 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 /** A tree: trunk and leaf blocks, how foliage and trunk are shaped, its size limits, whether vines are left out. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	/** Stand-in plain names for the parts. */
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider leavesProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
-	public final boolean ignoreVines;
-
 	private BaseTreeFeatureConfig(Builder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.leavesProvider = builder.leavesProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class Builder {

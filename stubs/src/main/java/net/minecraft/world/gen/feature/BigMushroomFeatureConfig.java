@@ -5,14 +5,6 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 /** A huge mushroom: its cap and stem blocks and the cap's radius. */
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	/** Stand-in plain names for the parts. */
-	public final BlockStateProvider capProvider;
-	public final BlockStateProvider stemProvider;
-	public final int foliageRadius;
-
 	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {
-		this.capProvider = capProvider;
-		this.stemProvider = stemProvider;
-		this.foliageRadius = foliageRadius;
 	}
 }

@@ -6,23 +6,7 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 /** A patch of blocks: which state, how it is placed, how many tries, how far apart, whether it may replace. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	/** Stand-in plain names for the parts. */
-	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
-	public final int tryCount;
-	public final int xSpread;
-	public final int ySpread;
-	public final int zSpread;
-	public final boolean isReplaceable;
-
 	private BlockClusterFeatureConfig(Builder builder) {
-		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
-		this.tryCount = builder.tryCount;
-		this.xSpread = builder.xSpread;
-		this.ySpread = builder.ySpread;
-		this.zSpread = builder.zSpread;
-		this.isReplaceable = builder.isReplaceable;
 	}
 
 	public static class Builder {

@@ -40,11 +40,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<FC, F>(field_222737_a, field_222738_b, ImmutableList.<ConfiguredPlacement<?>>builder().addAll(placements).add(placement).build());
 	}
 
-	/** Stand-in plain name: the placements decorating this feature, first given first. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** generate: runs the feature once at pos with this config. */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);

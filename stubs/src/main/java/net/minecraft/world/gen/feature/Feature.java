@@ -26,18 +26,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = placeholder("huge_red_mushroom");
 	/** HUGE_BROWN_MUSHROOM */
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = placeholder("huge_brown_mushroom");
-	/** ORE: a real ore vein. */
-	public static final Feature<OreFeatureConfig> field_202290_aj = named("ore", new OreFeature(OreFeatureConfig.field_236566_a_));
-
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	/** Stand-in plain name: the codec the feature was built with (the stand-in codec serializes nothing). */
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	/** withConfiguration: this feature with config, not yet placed anywhere. */

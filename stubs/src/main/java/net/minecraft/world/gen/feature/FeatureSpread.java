@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.FeatureSpread (plain host for the mod; see README).
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 /** A count or size of base plus a random 0..spread. */
 public class FeatureSpread {
 	/** Stand-in plain names for the two numbers. */
@@ -17,11 +15,6 @@ public class FeatureSpread {
 	/** (MCP unnamed) a fixed value: base with no spread. */
 	public static FeatureSpread func_242252_a(int base) {
 		return new FeatureSpread(base, 0);
-	}
-
-	/** Stand-in plain name: one value, base + 0..spread. */
-	public int get(Random rand) {
-		return spread == 0 ? base : base + rand.nextInt(spread + 1);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
 		this.spread = spread;
 	}
 
-	public FeatureSpreadConfig(int count) {
-		this(FeatureSpread.func_242252_a(count));
-	}
-
 	@Override
 	public String toString() {
 		return "count" + spread;

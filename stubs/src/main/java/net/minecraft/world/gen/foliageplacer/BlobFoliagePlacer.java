@@ -5,11 +5,7 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** A round blob of leaves, height layers tall. */
 public class BlobFoliagePlacer extends FoliagePlacer {
-	/** Stand-in plain name: the number of leaf layers. */
-	public final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		super(radius, offset);
-		this.height = height;
 	}
 }

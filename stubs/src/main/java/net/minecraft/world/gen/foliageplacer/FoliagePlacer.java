@@ -5,12 +5,6 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** How a tree's leaves are shaped: their radius and their offset from the trunk top (kept as data). */
 public abstract class FoliagePlacer {
-	/** Stand-in plain names for the two spreads. */
-	public final FeatureSpread radius;
-	public final FeatureSpread offset;
-
 	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 }

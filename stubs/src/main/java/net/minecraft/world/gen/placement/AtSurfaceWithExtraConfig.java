@@ -14,11 +14,6 @@ public class AtSurfaceWithExtraConfig implements IPlacementConfig {
 		this.extraCount = extraCount;
 	}
 
-	/** Stand-in plain name: the average count, count + extraChance × extraCount. */
-	public double averageCount() {
-		return count + (double) extraChance * extraCount;
-	}
-
 	@Override
 	public String toString() {
 		return "AtSurfaceWithExtraConfig[" + count + ", " + extraChance + ", " + extraCount + "]";

@@ -11,15 +11,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	/** Stand-in plain names for the two parts. */
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	@Override
 	public String toString() {
 		return placement + "(" + config + ")";

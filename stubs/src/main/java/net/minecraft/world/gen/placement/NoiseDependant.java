@@ -14,11 +14,6 @@ public class NoiseDependant implements IPlacementConfig {
 		this.aboveNoise = aboveNoise;
 	}
 
-	/** Stand-in plain name: the count where the noise is noise. */
-	public int countAt(double noise) {
-		return noise < noiseLevel ? belowNoise : aboveNoise;
-	}
-
 	@Override
 	public String toString() {
 		return "NoiseDependant[" + noiseLevel + ", " + belowNoise + ", " + aboveNoise + "]";

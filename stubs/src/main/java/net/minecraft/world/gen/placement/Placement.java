@@ -22,15 +22,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	public static final Placement<NoPlacementConfig> HEIGHTMAP_SPREAD_DOUBLE = named("heightmap_spread_double");
 	public static final Placement<NoPlacementConfig> SPREAD_32_ABOVE = named("spread_32_above");
 
-	private final Codec<DC> codec;
-
 	public Placement(Codec<DC> codec) {
-		this.codec = codec;
-	}
-
-	/** Stand-in plain name: the codec the placement was built with (the stand-in codec serializes nothing). */
-	public Codec<DC> getCodec() {
-		return codec;
 	}
 
 	/** configure */

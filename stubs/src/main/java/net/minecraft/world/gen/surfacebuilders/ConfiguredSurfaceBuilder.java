@@ -12,11 +12,6 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.config = config;
 	}
 
-	/** Stand-in plain name: the configuration. */
-	public SC getConfig() {
-		return config;
-	}
-
 	@Override
 	public String toString() {
 		return "ConfiguredSurfaceBuilder[" + builder + ", " + config + "]";

@@ -10,15 +10,7 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	/** DEFAULT */
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = named("default", new DefaultSurfaceBuilder(Codec.<SurfaceBuilderConfig>standIn("surface_builder_config")));
 
-	private final Codec<C> codec;
-
 	public SurfaceBuilder(Codec<C> codec) {
-		this.codec = codec;
-	}
-
-	/** Stand-in plain name: the codec the builder was built with (the stand-in codec serializes nothing). */
-	public Codec<C> getCodec() {
-		return codec;
 	}
 
 	/** (MCP unnamed) configure: this builder with config. */

@@ -16,21 +16,6 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	}
 
 	@Override
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
-
-	@Override
 	public String toString() {
 		return "SurfaceBuilderConfig[" + topMaterial + ", " + underMaterial + ", " + underWaterMaterial + "]";
 	}

@@ -2,10 +2,8 @@
 // Keeps one renderer factory per entity type (a later registration replaces an earlier one).
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,11 +22,6 @@ public class RenderingRegistry {
 	/** Stand-in: the factory registered for a type, or null. */
 	public static synchronized IRenderFactory<?> getFactory(EntityType<?> type) {
 		return FACTORIES.get(type);
-	}
-
-	/** Stand-in: the types that have a factory, in registration order. */
-	public static synchronized Set<EntityType<?>> getRegisteredTypes() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(FACTORIES.keySet()));
 	}
 
 	/**

@@ -13,13 +13,6 @@ public class ModLifecycleEvent extends Event {
 		this.modId = modId;
 	}
 
-	/**
-	 * Stand-in extra: the mod the event was fired for.
-	 */
-	public String getModId() {
-		return modId;
-	}
-
 	public String description() {
 		return getClass().getSimpleName() + "[" + modId + "]";
 	}

@@ -6,28 +6,15 @@ package net.minecraftforge.fml.loading.moddiscovery;
  */
 public class ModInfo {
 	private final String modId;
-	private final String displayName;
 	private final String version;
 
 	public ModInfo(String modId, String displayName, String version) {
 		this.modId = modId;
-		this.displayName = displayName;
 		this.version = version;
 	}
 
 	public String getModId() {
 		return modId;
-	}
-
-	public String getDisplayName() {
-		return displayName;
-	}
-
-	/**
-	 * Stand-in extra: the version as written in mods.toml.
-	 */
-	public String getVersionString() {
-		return version;
 	}
 
 	@Override

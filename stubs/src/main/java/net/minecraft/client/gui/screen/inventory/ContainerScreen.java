@@ -19,8 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_147000_g = 166;
 	/** container */
 	protected final T field_147002_h;
-	/** playerInventory */
-	protected final PlayerInventory field_213127_e;
 	/** guiLeft */
 	protected int field_147003_i;
 	/** guiTop */
@@ -31,7 +29,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
 		this.field_147002_h = screenContainer;
-		this.field_213127_e = inv;
 	}
 
 	/** init(): centres the panel */

@@ -37,16 +37,6 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		return slot == EquipmentSlotType.LEGS ? field_215337_a : field_215338_b;
 	}
 
-	/** Stand-in: the inner (leggings) model. */
-	public A getInnerModel() {
-		return field_215337_a;
-	}
-
-	/** Stand-in: the outer armour model. */
-	public A getOuterModel() {
-		return field_215338_b;
-	}
-
 	@Override
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -21,11 +21,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		return field_215335_a.func_217764_d();
 	}
 
-	/** Stand-in: the renderer this layer belongs to. */
-	public IEntityRenderer<T, M> getEntityRenderer() {
-		return field_215335_a;
-	}
-
 	/** render(matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch) */
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

@@ -27,15 +27,12 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178722_k;
 	/** isSneak */
 	public boolean field_228270_o_;
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
 		this(modelSize, 0.0F, 64, 32);
 	}
 
 	protected BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
 		super(RenderType::func_228640_c_);
-		this.modelSize = modelSize;
 		this.field_78090_t = textureWidth;
 		this.field_78089_u = textureHeight;
 		field_78116_c = new ModelRenderer(this, 0, 0);
@@ -61,11 +58,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		field_178722_k.field_78809_i = true;
 		field_178722_k.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178722_k.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
-	}
-
-	/** Stand-in: the inflation the boxes were built with. */
-	public float getModelSize() {
-		return modelSize;
 	}
 
 	/**
