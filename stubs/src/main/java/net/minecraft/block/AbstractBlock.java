@@ -120,14 +120,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The block's building facts, set with chained calls. */
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;
 		private boolean canCollide = true;
 		private boolean isSolid = true;
-		private boolean ticksRandomly;
 		private boolean noDrops;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -143,7 +141,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -191,7 +188,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** tickRandomly */
 		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

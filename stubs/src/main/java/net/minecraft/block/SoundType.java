@@ -17,9 +17,6 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType("glass", 1.0F, 1.0F);
 	/** CLOTH */
 	public static final SoundType field_185854_g = new SoundType("wool", 1.0F, 1.0F);
-	/** SAND */
-	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
-
 	private final String name;
 	/** Stand-in constructor: the sound set's name (as in "block.NAME.break"), volume and pitch. */
 	public SoundType(String name, float volume, float pitch) {

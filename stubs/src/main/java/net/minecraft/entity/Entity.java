@@ -89,11 +89,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	/** getEntityId */
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	/** getUniqueID */
 	public UUID func_110124_au() {
 		return field_96093_i;

@@ -246,7 +246,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
@@ -283,7 +282,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

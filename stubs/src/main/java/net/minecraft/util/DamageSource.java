@@ -92,21 +92,9 @@ public class DamageSource {
 		return damageIsAbsolute;
 	}
 
-	/** setDamageIsAbsolute */
-	protected DamageSource func_151517_h() {
-		this.damageIsAbsolute = true;
-		return this;
-	}
-
 	/** isFireDamage */
 	public boolean func_76347_k() {
 		return fireDamage;
-	}
-
-	/** setFireDamage */
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
 	}
 
 	/** setProjectile */

@@ -23,8 +23,6 @@ public final class Material {
 	public static final Material field_151580_n = new Material("wool", false, true, true, true, true, false);
 	/** LEAVES */
 	public static final Material field_151584_j = new Material("leaves", false, true, true, false, true, false);
-	/** GLASS */
-	public static final Material field_151592_s = new Material("glass", false, true, true, false, false, false);
 	/** SAND */
 	public static final Material field_151595_p = new Material("sand", false, true, true, true, false, false);
 	/** PORTAL */

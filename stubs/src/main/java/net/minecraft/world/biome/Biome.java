@@ -78,10 +78,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Float scaleSet;
 		private Float temperatureSet;
 		private Float downfallSet;
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
@@ -103,14 +100,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** depth */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			this.depthSet = depth;
 			return this;
 		}
 
 		/** scale */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			this.scaleSet = scale;
 			return this;
 		}
@@ -124,7 +119,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			this.downfallSet = downfall;
 			return this;
 		}

@@ -11,24 +11,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private boolean ignoreVines;
-
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** setIgnoreVines */
 		public Builder func_236700_a_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

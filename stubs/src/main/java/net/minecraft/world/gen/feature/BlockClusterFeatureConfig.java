@@ -10,28 +10,16 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tryCount = 64;
-		private int xSpread = 7;
-		private int ySpread = 3;
-		private int zSpread = 7;
-		private boolean isReplaceable;
-
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		/** tries */
 		public Builder func_227315_a_(int tryCount) {
-			this.tryCount = tryCount;
 			return this;
 		}
 
 		/** (MCP unnamed) no-arg flag setter: read by the stand-in as "may replace the block there". */
 		public Builder func_227317_b_() {
-			this.isReplaceable = true;
 			return this;
 		}
 
