@@ -70,7 +70,6 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private float distanceWalkedOnStepModified;
 	private int portalCooldown;
 
@@ -462,13 +461,8 @@ public abstract class Entity {
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
 
-	/** playSound: the stand-in plays nothing, it only remembers the last 64 sounds when the entity is not silent */
+	/** playSound: the stand-in plays nothing */
 	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
-		if (!silent && soundIn != null) {
-			if (playedSounds.size() >= 64)
-				playedSounds.remove(0);
-			playedSounds.add(soundIn);
-		}
 	}
 
 	// ---- drops

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
 	private final List<ItemStack> stacks;
-	private int changeCount;
 
 	public Inventory(int size) {
 		this.stacks = new ArrayList<>(size);
@@ -34,6 +33,5 @@ public class Inventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-		changeCount++;
 	}
 }

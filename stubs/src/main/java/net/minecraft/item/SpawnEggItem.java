@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.SpawnEggItem (plain host for the mod; see README).
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
@@ -13,14 +10,11 @@ import net.minecraft.world.World;
 
 /** A spawn egg: keeps its entity type and two colours; using it on a block spawns the entity there. */
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		if (typeIn != null)
-			EGGS.put(typeIn, this);
 	}
 
 	/** getType: the egg's entity type (the stand-in ignores an EntityTag in the stack's NBT) */

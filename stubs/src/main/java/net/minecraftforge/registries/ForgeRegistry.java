@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> type;
 	private final Function<ResourceLocation, V> missing;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceLocation name, Class<V> type, Function<ResourceLocation, V> missing) {
 		this.name = name;
@@ -54,11 +52,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (key == null)
 			throw new IllegalStateException("Can't use a null name for the registry " + name + ", object " + value);
 		V old = entries.put(key, value);
-		if (old != null && old != value) {
+		if (old != null && old != value)
 			LOGGER.warn("Registry {}: {} replaces {} under {}", name, value, old, key);
-			keys.remove(old);
-		}
-		keys.put(value, key);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.ItemRenderer (plain host for the mod; see README).
-// No item models: rendering an item only records the stack.
+// No item models: rendering an item draws nothing.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,10 +7,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.item.ItemStack;
 
 public class ItemRenderer {
-	private int renderCount;
-
 	/** Stand-in render call (Minecraft's renderItem also takes a camera transform type). */
 	public void renderItem(ItemStack stack, int combinedLight, int combinedOverlay, MatrixStack matrixStack, IRenderTypeBuffer buffer) {
-		renderCount++;
 	}
 }

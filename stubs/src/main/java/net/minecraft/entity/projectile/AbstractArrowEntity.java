@@ -30,7 +30,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	/** arrowShake */
 	public int field_70249_b;
-	private int ticksInAir;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -83,14 +82,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			if (stuckIn != null && field_70170_p != null && field_70170_p.func_175623_d(stuckIn)) {
 				this.field_70254_i = false;
 				this.field_184552_b = 0;
-				this.ticksInAir = 0;
 			} else {
 				if (++field_184552_b >= 1200)
 					func_70106_y();
 				return;
 			}
 		}
-		ticksInAir++;
 		Vector3d start = func_213303_ch();
 		Vector3d motion = func_213322_ci();
 		Vector3d end = new Vector3d(start.field_72450_a + motion.field_72450_a, start.field_72448_b + motion.field_72448_b,

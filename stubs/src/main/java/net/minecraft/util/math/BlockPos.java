@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
-/** An immutable block position (its Mutable subclass excepted). */
+/** An immutable block position. */
 public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -2,7 +2,6 @@
 package net.minecraft.util.registry;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 /** A registry kept in memory, in registration order. */
 public class SimpleRegistry<T> extends Registry<T> {
 	private final Map<ResourceLocation, T> byKey = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> keyByValue = new IdentityHashMap<>();
 
 	public SimpleRegistry(ResourceLocation registryName) {
 		super(registryName);
@@ -22,10 +20,7 @@ public class SimpleRegistry<T> extends Registry<T> {
 	protected void put(ResourceLocation key, T value) {
 		if (key == null || value == null)
 			throw new NullPointerException("Registry " + getRegistryName() + " takes no null key or value");
-		T old = byKey.put(key, value);
-		if (old != null)
-			keyByValue.remove(old);
-		keyByValue.put(value, key);
+		byKey.put(key, value);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.SpriteRenderer (plain host for the mod; see README).
-// Renders an entity as the item it reports: the item renderer gets the stack, and the last stack stays readable.
+// Renders an entity as the item it reports: the item renderer gets the stack.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.model.ModelRenderer (plain host for the mod; see README).
-// Parts keep their boxes, children, pivot and angles; rendering walks the tree without drawing and counts the visits.
+// Parts keep their boxes, children, pivot and angles; rendering walks the tree without drawing.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -28,7 +28,6 @@ public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	/** childModels */
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int renderCount;
 
 	public ModelRenderer(Model model) {
 		func_78787_b(model.field_78090_t, model.field_78089_u);
@@ -98,7 +97,6 @@ public class ModelRenderer {
 			return;
 		matrixStack.func_227860_a_();
 		func_228307_a_(matrixStack);
-		renderCount++;
 		for (ModelRenderer child : field_78805_m)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
