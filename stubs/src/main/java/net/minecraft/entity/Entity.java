@@ -64,7 +64,6 @@ public abstract class Entity {
 	/** removed */
 	public boolean field_70128_L;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean invulnerable;
 	private boolean sneaking;
 	private ITextComponent customName;
@@ -244,7 +243,6 @@ public abstract class Entity {
 
 	/** setSilent */
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	/** isInvulnerableTo: invulnerable entities take nothing but out-of-world or creative-player damage; fire-immune ones take no fire damage */
