@@ -71,7 +71,8 @@ public class FenceBlock extends Block implements IWaterLoggable {
 
 	private BlockState joined(BlockState state, Direction side, BlockState neighbour, IBlockReader world, BlockPos neighbourPos) {
 		Direction back = side.func_176734_d();
-		BooleanProperty flag = side == Direction.NORTH ? field_196409_a : side == Direction.EAST ? field_196411_b : side == Direction.SOUTH ? field_196413_c : field_196414_y;
+		BooleanProperty flag = side == Direction.NORTH ? field_196409_a
+				: side == Direction.EAST ? field_196411_b : side == Direction.SOUTH ? field_196413_c : field_196414_y;
 		return state.func_206870_a(flag, func_220111_a(neighbour, neighbour.func_224755_d(world, neighbourPos, back), back));
 	}
 
