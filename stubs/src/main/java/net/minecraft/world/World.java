@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * A plain world: block states by position (air where nothing was set), the entities added to it, a plain light (see
- * {@link #func_201696_r}), scheduled block and fluid ticks (kept, not run), a game time that {@link #func_72835_b()}
+ * {@link #func_201696_r}), scheduled fluid ticks (kept, not run), a game time that {@link #func_72835_b()}
  * advances, and a random source. There is no chunk, generation or network.
  */
 public abstract class World implements IWorld {
