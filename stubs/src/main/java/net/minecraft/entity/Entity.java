@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -71,6 +72,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private float distanceWalkedOnStepModified;
 	private int portalCooldown;
+	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -281,6 +283,13 @@ public abstract class Entity {
 	/** setCustomName */
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
+	}
+
+	/** Forge's getPersistentData: this entity's own tag, kept with it */
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
 	}
 
 	/** setCustomNameVisible */

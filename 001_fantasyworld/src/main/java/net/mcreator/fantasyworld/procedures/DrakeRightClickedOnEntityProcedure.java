@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
 public class DrakeRightClickedOnEntityProcedure {
@@ -30,15 +29,12 @@ public class DrakeRightClickedOnEntityProcedure {
 		// requires TameableEntity.
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false))) {
 			if (sourceentity.func_225608_bj_()) {
-				// Toggles "follow" on the HEAD-slot stack. DrakeFollowProcedure reads the same
-				// key.
-				if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
-						.func_196082_o().func_74767_n("follow")) {
-					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
-							.func_196082_o().func_74757_a("follow", (true));
+				// Toggles "follow" in this drake's own saved data. DrakeFollowProcedure reads the
+				// same key.
+				if (!entity.getPersistentData().func_74767_n("follow")) {
+					entity.getPersistentData().func_74757_a("follow", (true));
 				} else {
-					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
-							.func_196082_o().func_74757_a("follow", (false));
+					entity.getPersistentData().func_74757_a("follow", (false));
 				}
 			}
 		} else {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fantasyworld.TestHost;
 import net.mcreator.fantasyworld.item.DragonStaffItem;
 import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
+import net.mcreator.fantasyworld.procedures.DrakeFollowProcedure;
 import net.mcreator.fantasyworld.procedures.DrakeRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.EntityType;
@@ -22,7 +23,6 @@ import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -38,7 +38,7 @@ class DrakeTest {
 	}
 
 	private static boolean follow(TameableEntity drake) {
-		return drake.func_184582_a(EquipmentSlotType.HEAD).func_196082_o().func_74767_n("follow");
+		return DrakeFollowProcedure.executeProcedure(Collections.singletonMap("entity", drake));
 	}
 
 	@Test
@@ -58,6 +58,7 @@ class DrakeTest {
 	void sneakingFlipsTheFollowFlagWhichGatesTheFollowGoal() {
 		ServerWorld world = TestHost.world();
 		TameableEntity drake = drake(world);
+		TameableEntity other = drake(world);
 		ServerPlayerEntity owner = TestHost.player(world, ItemStack.field_190927_a);
 		owner.func_70107_b(20, 64, 0);
 		drake.func_193101_c(owner);
@@ -69,6 +70,7 @@ class DrakeTest {
 			assertNotEquals(before, follow(drake));
 			world.func_72835_b();
 			assertEquals(follow(drake), goal.func_220773_g());
+			assertFalse(follow(other));
 		}
 	}
 
