@@ -62,4 +62,13 @@ class Mobs001aTest {
 			assertEquals(-part(renderer, m[3]).field_78795_f, part(renderer, m[4]).field_78795_f, 1e-5, m[1].toString());
 		}
 	}
+
+	@Test
+	void aStillGriffinKeepsItsWingsTilted() throws Exception {
+		ServerWorld world = TestHost.world();
+		MobRenderer renderer = renderer(GriffinEntity.entity);
+		render(renderer, headTurned(world, GriffinEntity.entity), 0);
+		assertEquals(0.4363F, part(renderer, "LeftWing").field_78808_h, 1e-6);
+		assertEquals(-0.4363F, part(renderer, "RightWing").field_78808_h, 1e-6);
+	}
 }

@@ -101,8 +101,8 @@ public class GriffinRenderer {
 			RightWing = new ModelRenderer(this);
 			RightWing.func_78793_a(-5.0F, -33.0F, -4.0F);
 			Body.func_78792_a(RightWing);
-			// -0.4363 is about -25 degrees, and LeftWing uses +0.4363. func_225597_a_ assigns
-			// field_78808_h of both wings on every call, replacing these values with its own term.
+			// -0.4363 is about -25 degrees, and LeftWing uses +0.4363. func_225597_a_ adds its
+			// swing to these values in field_78808_h of both wings on every call.
 			setRotationAngle(RightWing, 0.0F, 0.0F, -0.4363F);
 			RightWing.func_78784_a(79, 121).func_228303_a_(-2.0F, -16.0F, -2.0F, 4.0F, 18.0F, 4.0F, 0.0F, false);
 			RightWing.func_78784_a(100, 34).func_228303_a_(-2.0F, -40.0F, -4.0F, 4.0F, 30.0F, 4.0F, 0.0F, false);
@@ -179,8 +179,8 @@ public class GriffinRenderer {
 		}
 
 		/**
-		 * f1 multiplies every limb term, so f1 = 0 zeroes legs, claws and both wings'
-		 * field_78808_h. f3 and f4 still set the head.
+		 * f1 multiplies every limb term, so f1 = 0 zeroes legs and claws and leaves both wings'
+		 * field_78808_h at their resting tilt. f3 and f4 still set the head.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The claws take the opposite sign from the leg on their side: LeftClaws matches
@@ -195,8 +195,8 @@ public class GriffinRenderer {
 			// The wings animate field_78808_h, the z slot of setRotationAngle, while legs and
 			// claws use field_78795_f. The π offset puts the two wings in opposite phase at the
 			// 0.6662 rate.
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftWing.field_78808_h = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightWing.field_78808_h = -0.4363F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class SandLordRenderer {
 			// RightShoulder adds PI and swings as the negative of LeftShoulder, and Tail moves in
 			// step with RightShoulder.
 			LeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			Tail.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			RightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}

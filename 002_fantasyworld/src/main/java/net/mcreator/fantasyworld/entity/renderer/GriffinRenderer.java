@@ -148,12 +148,12 @@ public class GriffinRenderer {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.LeftWing.field_78808_h = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			// Adding π flips the sign, since cos(x + π) = −cos(x). RightFleg and LeftBleg move
 			// together, opposite to LeftFleg and RightBleg, and the two wings turn opposite ways
 			// about z.
 			this.RightBleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.RightWing.field_78808_h = -0.4363F + MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			this.LeftBleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.LeftFleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 
