@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fantasyworld.TestHost;
 import net.mcreator.fantasyworld.itemgroup.FantasiaTabItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.server.ServerWorld;
@@ -64,11 +65,19 @@ class Mobs001aTest {
 	}
 
 	@Test
-	void aStillGriffinKeepsItsWingsTilted() throws Exception {
+	void stillMobsKeepTheirModelsRestingTilts() throws Exception {
 		ServerWorld world = TestHost.world();
-		MobRenderer renderer = renderer(GriffinEntity.entity);
-		render(renderer, headTurned(world, GriffinEntity.entity), 0);
-		assertEquals(0.4363F, part(renderer, "LeftWing").field_78808_h, 1e-6);
-		assertEquals(-0.4363F, part(renderer, "RightWing").field_78808_h, 1e-6);
+		// Per part: type, part, axis (0 x, 1 y, 2 z) and the tilt its model's constructor gives it.
+		Object[][] tilts = { { GriffinEntity.entity, "LeftWing", 2, 0.4363F }, { GriffinEntity.entity, "RightWing", 2, -0.4363F },
+				{ FairyEntity.entity, "LeftWing", 1, -0.7854F }, { Fairy2Entity.entity, "RightWing", 1, 0.7854F },
+				{ Fairy3Entity.entity, "LeftWing", 1, -0.7854F }, { WerewolfEntity.entity, "rightshoulder", 0, -0.1745F },
+				{ VolcanicDrakeEntity.entity, "Neck", 0, 0.0873F } };
+		for (Object[] t : tilts) {
+			MobRenderer renderer = renderer((EntityType<?>) t[0]);
+			render(renderer, headTurned(world, (EntityType<?>) t[0]), 0);
+			ModelRenderer part = part(renderer, t[1]);
+			float[] angles = { part.field_78795_f, part.field_78796_g, part.field_78808_h };
+			assertEquals((float) t[3], angles[(int) t[2]], 1e-6, t[1].toString());
+		}
 	}
 }

@@ -103,8 +103,8 @@ public class FairyRenderer {
 			RightWing = new ModelRenderer(this);
 			RightWing.func_78793_a(0.0F, -5.0F, 0.5F);
 			Body.func_78792_a(RightWing);
-			// These wing angles hold only until func_225597_a_ runs, because it overwrites the
-			// same field. With f1 at 0 the wings return to 0.
+			// func_225597_a_ swings the wings about these angles in the same field. With f1 at 0
+			// the wings hold them.
 			setRotationAngle(RightWing, 0.0F, 0.7854F, 0.0F);
 			RightWing.func_78784_a(6, 4).func_228303_a_(-3.0F, -2.0F, 0.0F, 3.0F, 5.0F, 0.0F, 0.0F, false);
 			LeftWing = new ModelRenderer(this);
@@ -163,8 +163,8 @@ public class FairyRenderer {
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The wings rotate in the same field the constructor set, in opposite phase, so they
 			// open and close as a pair.
-			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftWing.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightWing.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

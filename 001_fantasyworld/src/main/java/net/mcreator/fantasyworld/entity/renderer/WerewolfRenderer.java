@@ -114,8 +114,8 @@ public class WerewolfRenderer {
 
 			rightshoulder = new ModelRenderer(this);
 			rightshoulder.func_78793_a(-4.5F, 0.0F, -1.0F);
-			// func_225597_a_ replaces the X value every frame, so only the Z tilt set here lasts.
-			// The same holds for leftshoulder.
+			// func_225597_a_ swings the X value about this tilt every frame. The same holds for
+			// leftshoulder.
 			setRotationAngle(rightshoulder, -0.1745F, 0.0F, 0.1745F);
 			rightshoulder.func_78784_a(55, 9).func_228303_a_(-2.5F, -2.0F, -2.5F, 4.0F, 10.0F, 5.0F, 0.0F, false);
 
@@ -192,13 +192,13 @@ public class WerewolfRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The added π puts rightshoulder opposite leftshoulder: at limbSwing = 0 and f1 = 1 it
-			// gets about -1 while leftshoulder gets 1.
-			this.rightshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * f1;
+			// swings about -1 from its tilt while leftshoulder swings 1.
+			this.rightshoulder.field_78795_f = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * f1;
 			// The legs swing opposite each other by sign. At limbSwing = 0 and f1 = 1, rightleg is
 			// 1 and leftleg is -1, and f1 = 0 leaves both at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * f1;
-			this.leftshoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * f1;
+			this.leftshoulder.field_78795_f = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F) * f1;
 		}
 	}
 }

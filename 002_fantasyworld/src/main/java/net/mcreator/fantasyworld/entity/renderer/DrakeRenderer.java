@@ -80,7 +80,7 @@ public class DrakeRenderer {
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(0.0F, -33.0F, -17.0F);
 			Body.func_78792_a(Neck);
-			// This 0.0873 tilt is overwritten by func_225597_a_ on every call.
+			// func_225597_a_ adds the head pitch to this 0.0873 tilt on every call.
 			setRotationAngle(Neck, 0.0873F, 0.0F, 0.0F);
 			Neck.func_78784_a(118, 0).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 10.0F, 5.0F, 0.0F, false);
 
@@ -195,9 +195,9 @@ public class DrakeRenderer {
 			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// 57.295776 is degrees per radian, so 45 / 57.295776 ≈ 0.785; the Neck pitch below
-			// also replaces the constructor's tilt.
+			// is added to the constructor's tilt.
 			this.Neck.field_78796_g = f3 / 57.295776f;
-			this.Neck.field_78795_f = f4 / 57.295776f;
+			this.Neck.field_78795_f = 0.0873F + f4 / 57.295776f;
 		}
 	}
 

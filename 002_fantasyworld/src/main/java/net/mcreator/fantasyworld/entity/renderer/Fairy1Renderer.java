@@ -79,8 +79,8 @@ public class Fairy1Renderer {
 			RightWing = new ModelRenderer(this);
 			RightWing.func_78793_a(0.0F, -5.0F, 0.5F);
 			Body.func_78792_a(RightWing);
-			// 0.7854 is 45 degrees, mirrored on LeftWing; func_225597_a_ overwrites both yaws on
-			// every call.
+			// 0.7854 is 45 degrees, mirrored on LeftWing; func_225597_a_ swings both yaws about
+			// these on every call.
 			setRotationAngle(RightWing, 0.0F, 0.7854F, 0.0F);
 			RightWing.func_78784_a(6, 4).func_228303_a_(-3.0F, -2.0F, 0.0F, 3.0F, 5.0F, 0.0F, 0.0F, false);
 
@@ -147,10 +147,10 @@ public class Fairy1Renderer {
 			this.Head.field_78795_f = f4 / 57.295776f;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// These replace the ±0.7854 wing yaw from the constructor; RightWing's 3.1415927
+			// These swing about the ±0.7854 wing yaw from the constructor; RightWing's 3.1415927
 			// offset sets it apart from LeftWing at the same rate.
-			this.LeftWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RightWing.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.LeftWing.field_78796_g = -0.7854F + MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.RightWing.field_78796_g = 0.7854F + MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 

@@ -126,9 +126,9 @@ public class Fairy2Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Both legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back. When limbSwingAmount is 0, every limb and wing angle set here is
-			// 0. With limbSwing 0 and limbSwingAmount 1, LeftLeg gets 1 radian and RightLeg gets
-			// -1.
+			// other swings back. When limbSwingAmount is 0, every limb angle set here is 0 and the
+			// wings keep their ±0.7854. With limbSwing 0 and limbSwingAmount 1, LeftLeg gets 1
+			// radian and RightLeg gets -1.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding 3.1415927 flips the cosine's sign, so RightArm and RightWing mirror LeftArm
 			// and LeftWing. The 0.6662 factor gives arms and wings a slower cycle than the legs'
@@ -139,8 +139,8 @@ public class Fairy2Renderer {
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.LeftWing.field_78796_g = -0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightWing.field_78796_g = 0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

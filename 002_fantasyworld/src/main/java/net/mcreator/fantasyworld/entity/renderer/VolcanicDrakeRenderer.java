@@ -80,8 +80,8 @@ public class VolcanicDrakeRenderer {
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(0.0F, -33.0F, -17.0F);
 			Body.func_78792_a(Neck);
-			// This offsets Body's -0.0873 so the neck starts level. The animation replaces Neck's
-			// pitch with the head pitch on every frame.
+			// This offsets Body's -0.0873 so the neck starts level. The animation adds the head
+			// pitch to it on every frame.
 			setRotationAngle(Neck, 0.0873F, 0.0F, 0.0F);
 			Neck.func_78784_a(118, 0).func_228303_a_(-5.0F, 0.0F, -5.0F, 10.0F, 10.0F, 5.0F, 0.0F, false);
 			Head = new ModelRenderer(this);
@@ -195,7 +195,7 @@ public class VolcanicDrakeRenderer {
 			RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// This converts degrees to radians; for example, f3 = 90 gives about 1.5708.
 			Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			Neck.field_78795_f = 0.0873F + f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -72,8 +72,8 @@ public class WargRenderer {
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(0.0F, -26.0F, 11.0F);
 			Body.func_78792_a(Tail);
-			// The -0.8727 pitch holds only until the first animation pass. After that, the walk
-			// cycle sets the tail's pitch, which is 0 when standing.
+			// The walk cycle swings the tail's pitch about this -0.8727, which it keeps when
+			// standing.
 			setRotationAngle(Tail, -0.8727F, 0.0F, 0.0F);
 			Tail.func_78784_a(0, 39).func_228303_a_(-2.5F, 0.0F, 0.0F, 5.0F, 5.0F, 20.0F, 0.0F, false);
 			Neck = new ModelRenderer(this);
@@ -134,8 +134,8 @@ public class WargRenderer {
 			// RightFLeg and LeftBLeg share the PI phase, and LeftFLeg and RightBLeg share 0. The
 			// swing is +/- f1 radians, so the legs hang straight at f1 = 0.
 			RightFLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The tail pitch follows LeftFLeg's phase and overwrites the constructor's angle.
-			Tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The tail pitch follows LeftFLeg's phase about the constructor's angle.
+			Tail.field_78795_f = -0.8727F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			RightBLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// This converts degrees to radians; f4 = 45 gives about 0.785.
 			Neck.field_78796_g = f3 / (180F / (float) Math.PI);
