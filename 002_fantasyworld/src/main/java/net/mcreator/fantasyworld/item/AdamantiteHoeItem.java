@@ -56,7 +56,7 @@ public class AdamantiteHoeItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block));
 			}
-		}, (int) 0, 0f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
+		}, 0, 0f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The base tooltip lines come first, and the two fixed lines are appended after

@@ -62,7 +62,7 @@ public class AdamantiteWarhammerItem extends FantasyWorldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 			@Override

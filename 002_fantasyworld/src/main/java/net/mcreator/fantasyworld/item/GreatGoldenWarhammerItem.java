@@ -58,9 +58,9 @@ public class GreatGoldenWarhammerItem extends FantasyWorldModElements.ModElement
 					public Ingredient func_200924_f() {
 						// This is rebuilt on each call, so the mithril and ruby holder fields are
 						// read only when it is called, not when the class loads.
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-								new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)),
-								new ItemStack(MithrilBlockBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1),
+								new ItemStack(RubyItem.block, 1), new ItemStack(Blocks.field_150340_R, 1),
+								new ItemStack(MithrilBlockBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("great_golden_warhammer"));

@@ -51,7 +51,7 @@ public class MithrilAxeItem extends FantasyWorldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built per call, so MithrilIngotItem.block is read after items are
 						// registered rather than at class load.
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("mithril_axe"));

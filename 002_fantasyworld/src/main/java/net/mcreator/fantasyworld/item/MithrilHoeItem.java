@@ -49,7 +49,7 @@ public class MithrilHoeItem extends FantasyWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("mithril_hoe"));

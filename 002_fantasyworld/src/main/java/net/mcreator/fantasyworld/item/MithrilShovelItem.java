@@ -50,7 +50,7 @@ public class MithrilShovelItem extends FantasyWorldModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built per call, so MithrilIngotItem.block is read after registration.
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("mithril_shovel"));

@@ -51,7 +51,7 @@ public class NetheriteWarhammerItem extends FantasyWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("netherite_warhammer"));

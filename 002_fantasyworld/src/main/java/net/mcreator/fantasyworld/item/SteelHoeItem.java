@@ -52,7 +52,7 @@ public class SteelHoeItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends FantasyWorldModElements.ModElement {
 
 			// SteelIngotItem.block is read on each call, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -49,7 +49,7 @@ public class SteelShovelItem extends FantasyWorldModElements.ModElement {
 			// Reads SteelIngotItem.block on every call rather than holding the value from
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

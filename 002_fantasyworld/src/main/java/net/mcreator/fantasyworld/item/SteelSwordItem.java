@@ -47,7 +47,7 @@ public class SteelSwordItem extends FantasyWorldModElements.ModElement {
 			// SteelIngotItem.block is read on each call, so this sees whatever Forge has injected
 			// by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

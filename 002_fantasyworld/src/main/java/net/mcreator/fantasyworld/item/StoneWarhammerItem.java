@@ -50,7 +50,7 @@ public class StoneWarhammerItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses a vanilla Blocks field, so this ingredient does not wait on any mod item
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("stone_warhammer"));

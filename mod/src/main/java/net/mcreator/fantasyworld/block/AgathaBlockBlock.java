@@ -57,7 +57,7 @@ public class AgathaBlockBlock extends FantasyWorldModElements.ModElement {
 			// A non-empty loot result always wins. The single self-drop is only a fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class AgatiteBlockBlock extends FantasyWorldModElements.ModElement {
 			// block of this type.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

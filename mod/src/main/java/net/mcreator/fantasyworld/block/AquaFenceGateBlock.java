@@ -58,7 +58,7 @@ public class AquaFenceGateBlock extends FantasyWorldModElements.ModElement {
 			// Collections.singletonList gives a list callers cannot modify.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class AquaSlabBlock extends FantasyWorldModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only when loot is empty: a DOUBLE slab yields 2 items and a TOP or BOTTOM
 			// slab yields 1, so breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class AquaStairsBlock extends FantasyWorldModElements.ModElement {
 			// Only an empty loot result falls through to the single-stair drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class HeatCobblestoneSlabBlock extends FantasyWorldModElements.ModElement
 			// Example: a state whose slab type is SlabType.DOUBLE falls back to 2 slabs. TOP or
 			// BOTTOM gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

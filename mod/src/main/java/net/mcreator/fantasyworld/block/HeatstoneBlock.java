@@ -60,7 +60,7 @@ public class HeatstoneBlock extends FantasyWorldModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one HeatCobblestoneBlock.block, not this block. It therefore depends
 			// on that holder being filled before any drop is computed.
-			return Collections.singletonList(new ItemStack(HeatCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HeatCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class KaiaOreBlock extends FantasyWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KaiaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KaiaItem.block, 1));
 		}
 	}
 	private static class FeatureRegisterHandler {

@@ -53,7 +53,7 @@ public class OlivesBlock extends FantasyWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OliveItem.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(OliveItem.block, 10));
 		}
 	}
 }

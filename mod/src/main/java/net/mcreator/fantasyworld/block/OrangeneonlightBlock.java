@@ -59,7 +59,7 @@ public class OrangeneonlightBlock extends FantasyWorldModElements.ModElement {
 			// back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

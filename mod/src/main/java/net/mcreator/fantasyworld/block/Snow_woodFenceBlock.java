@@ -78,7 +78,7 @@ public class Snow_woodFenceBlock extends FantasyWorldModElements.ModElement {
 				return dropsOriginal;
 			// This is reached only when the parent drops nothing. It then yields a single fence
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

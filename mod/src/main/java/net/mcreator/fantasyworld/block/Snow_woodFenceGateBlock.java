@@ -60,7 +60,7 @@ public class Snow_woodFenceGateBlock extends FantasyWorldModElements.ModElement 
 			// Parent drops are kept when present. Only an empty result becomes one gate item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class Snow_woodLeavesBlock extends FantasyWorldModElements.ModElement {
 			// When the parent yields nothing, this falls back to dropping one leaves block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class Snow_woodPlanksBlock extends FantasyWorldModElements.ModElement {
 			// Falls back to a single planks item only when the parent returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class TomatoesBlock extends FantasyWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (10)));
+			return Collections.singletonList(new ItemStack(this, 10));
 		}
 	}
 }

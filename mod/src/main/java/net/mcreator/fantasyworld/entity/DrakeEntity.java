@@ -83,7 +83,7 @@ public class DrakeEntity extends FantasyWorldModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;

@@ -133,7 +133,7 @@ public class DraugrFighter2Entity extends FantasyWorldModElements.ModElement {
 			func_174805_g(true);
 			// Set in the constructor, so every instance, client copies included, starts holding
 			// this item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class DraugrFighter2Entity extends FantasyWorldModElements.ModElement {
 			// Super runs first, so the usual drops are kept. One extra stack of the held item
 			// follows, whatever looting or recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override

@@ -92,17 +92,17 @@ public class GuidePage1GuiWindow extends ContainerScreen<GuidePage1Gui.GuiContai
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Text positions are relative to the panel's top-left corner. An x of -17 puts text 17
 		// pixels left of the panel, still inside the book image, which overhangs by 35.
-		this.field_230712_o_.func_238421_b_(ms, "Welcome To", (float)-17, (float)7, -13092808);
-		this.field_230712_o_.func_238421_b_(ms, "Fantasia", (float)18, (float)16, -2188800);
-		this.field_230712_o_.func_238421_b_(ms, "Fantasia", (float)-17, (float)34, -2188800);
-		this.field_230712_o_.func_238421_b_(ms, "is a medieval", (float)27, (float)34, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "fantasy world with", (float)-17, (float)43, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "more than 8 new unique", (float)-17, (float)52, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "biomes and more than", (float)-17, (float)61, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "12 fantastic creatures", (float)-17, (float)70, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "survive and explore", (float)-17, (float)79, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "the fantastic world", (float)-17, (float)88, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Index", (float)144, (float)-2, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Welcome To", -17, 7, -13092808);
+		this.field_230712_o_.func_238421_b_(ms, "Fantasia", 18, 16, -2188800);
+		this.field_230712_o_.func_238421_b_(ms, "Fantasia", -17, 34, -2188800);
+		this.field_230712_o_.func_238421_b_(ms, "is a medieval", 27, 34, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "fantasy world with", -17, 43, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "more than 8 new unique", -17, 52, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "biomes and more than", -17, 61, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "12 fantastic creatures", -17, 70, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "survive and explore", -17, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "the fantastic world", -17, 88, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Index", 144, -2, -12829636);
 		
 	}
 

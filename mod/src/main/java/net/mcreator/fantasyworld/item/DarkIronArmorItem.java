@@ -65,7 +65,7 @@ public class DarkIronArmorItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so it reads DarkIronIngotItem.block after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 
 			// Present only on the client, so server code must not call it.

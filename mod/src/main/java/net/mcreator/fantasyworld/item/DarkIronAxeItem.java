@@ -45,7 +45,7 @@ public class DarkIronAxeItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("dark_iron_axe"));

@@ -44,9 +44,9 @@ public class DarkIronHoeItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
-		}, 0, (float) -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
+		}, 0, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("dark_iron_hoe"));
 	}
 }

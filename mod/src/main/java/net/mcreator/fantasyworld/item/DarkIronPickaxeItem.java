@@ -46,7 +46,7 @@ public class DarkIronPickaxeItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ingot field is looked up after registration fills it,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("dark_iron_pickaxe"));

@@ -46,7 +46,7 @@ public class DarkIronShovelItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from DarkIronIngotItem.block at call time. If that item is not in the
 				// registry, the field is still null here.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("dark_iron_shovel"));

@@ -46,7 +46,7 @@ public class DarkIronSwordItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call rather than stored, so it always sees the filled holder
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("dark_iron_sword"));

@@ -46,7 +46,7 @@ public class DiamondWarhammerItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a vanilla item, so no holder field from this mod is involved.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasyItemGroup.tab)) {
 		}.setRegistryName("diamond_warhammer"));

@@ -61,7 +61,7 @@ public class DrakeScaleItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This runs on each call, so it sees DrakeScalesItem.block as filled at that time,
 				// not as it was when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(DrakeScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrakeScalesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

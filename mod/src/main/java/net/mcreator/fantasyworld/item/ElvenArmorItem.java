@@ -61,7 +61,7 @@ public class ElvenArmorItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// ElvenSteelItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ElvenSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenSteelItem.block, 1));
 			}
 
 			// This is removed on a dedicated server, so only client code may call it.

@@ -28,7 +28,7 @@ public class FairyDustItem extends FantasyWorldModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a(1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221453_d()));
 			setRegistryName("fairy_dust");
 		}
 

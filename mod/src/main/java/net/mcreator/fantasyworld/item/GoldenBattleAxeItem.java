@@ -47,7 +47,7 @@ public class GoldenBattleAxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each call builds a new Ingredient from a one-item stack of Items.field_151043_k.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("golden_battle_axe"));

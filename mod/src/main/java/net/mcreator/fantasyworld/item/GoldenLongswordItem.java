@@ -49,7 +49,7 @@ public class GoldenLongswordItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same one-item ingredient the other golden weapons use, and a new
 				// Ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("golden_longsword"));

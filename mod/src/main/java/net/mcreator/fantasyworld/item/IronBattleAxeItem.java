@@ -47,7 +47,7 @@ public class IronBattleAxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each call builds a new one-item Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("iron_battle_axe"));

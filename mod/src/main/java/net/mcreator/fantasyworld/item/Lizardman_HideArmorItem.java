@@ -60,7 +60,7 @@ public class Lizardman_HideArmorItem extends FantasyWorldModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// LizardmanSkinItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LizardmanSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LizardmanSkinItem.block, 1));
 			}
 
 			// This is removed on a dedicated server, so only client code may call it.

@@ -49,7 +49,7 @@ public class MithrilShovelItem extends FantasyWorldModElements.ModElement {
 			// MithrilIngotItem.block is read on each call rather than when the shovel is built, so
 			// it sees the injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("mithril_shovel"));

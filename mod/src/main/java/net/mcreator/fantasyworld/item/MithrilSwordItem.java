@@ -48,7 +48,7 @@ public class MithrilSwordItem extends FantasyWorldModElements.ModElement {
 
 			// MithrilIngotItem.block is read per call, after injection, not at build time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("mithril_sword"));

@@ -47,7 +47,7 @@ public class MoonstonePickaxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh ingredient per call, so MoonstoneItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonstone_pickaxe"));

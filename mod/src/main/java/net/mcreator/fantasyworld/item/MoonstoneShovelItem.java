@@ -47,7 +47,7 @@ public class MoonstoneShovelItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MoonstoneItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonstone_shovel"));

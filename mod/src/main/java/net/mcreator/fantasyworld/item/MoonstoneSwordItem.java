@@ -48,7 +48,7 @@ public class MoonstoneSwordItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moonstone_sword"));

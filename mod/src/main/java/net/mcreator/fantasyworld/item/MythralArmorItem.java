@@ -61,7 +61,7 @@ public class MythralArmorItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// MythralIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MythralIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythralIngotItem.block, 1));
 			}
 
 			// This is removed on a dedicated server, so only client code may call it.

@@ -63,7 +63,7 @@ public class MythrilArmorItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built per call, so MithrilIngotItem.block is read after registration rather than
 				// at class load.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class NetheriteLongswordItem extends FantasyWorldModElements.ModElement {
 
 			// A new Ingredient is built on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("netherite_longsword"));

@@ -53,7 +53,7 @@ public class NetheriteWarhammerItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -60,7 +60,7 @@ public class OpaiaArmorItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, 1));
 			}
 
 			// Exists only on the client. Calling it from code that also runs on a dedicated server

@@ -46,7 +46,7 @@ public class OpaiaAxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OpaiaItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opaia_axe"));

@@ -47,7 +47,7 @@ public class OpaiaPickaxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh ingredient per call, so OpaiaItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpaiaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opaia_pickaxe"));

@@ -52,7 +52,7 @@ public class SilverAxeItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 			@Override

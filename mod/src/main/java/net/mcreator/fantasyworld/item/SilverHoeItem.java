@@ -59,7 +59,7 @@ public class SilverHoeItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, so this must not run before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 0, -0.7f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 			@Override

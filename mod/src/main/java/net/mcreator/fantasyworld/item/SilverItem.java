@@ -64,7 +64,7 @@ public class SilverItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// SilverIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// This method exists only on the client side, so code on the server side must not call

@@ -57,7 +57,7 @@ public class SilverWarhammerItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1.0F, -2.9f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 			@Override

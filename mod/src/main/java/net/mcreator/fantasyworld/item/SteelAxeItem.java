@@ -51,7 +51,7 @@ public class SteelAxeItem extends FantasyWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1.0F, -3.0f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

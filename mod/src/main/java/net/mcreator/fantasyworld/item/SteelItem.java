@@ -58,7 +58,7 @@ public class SteelItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			// This method exists only in the client build. Code running on a dedicated server must

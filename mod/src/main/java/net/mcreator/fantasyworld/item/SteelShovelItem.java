@@ -48,7 +48,7 @@ public class SteelShovelItem extends FantasyWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, so it sees the item once Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

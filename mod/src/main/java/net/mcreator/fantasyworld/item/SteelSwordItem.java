@@ -46,7 +46,7 @@ public class SteelSwordItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -49,7 +49,7 @@ public class StoneLongswordItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasiaTabItemGroup.tab)) {
 		}.setRegistryName("stone_longsword"));

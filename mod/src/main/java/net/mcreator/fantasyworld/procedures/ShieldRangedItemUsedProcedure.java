@@ -18,9 +18,9 @@ public class ShieldRangedItemUsedProcedure {
 			// _ist refers to the caller's stack, not a copy, so both follow-up calls change that
 			// same stack.
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) -1, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
-				_ist.func_196085_b((int) 0);
+			if (_ist.func_96631_a(-1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
 			}
 		}
 	}

@@ -128,9 +128,9 @@ public class VolcanicDrakeBabyRenderer {
 			// front at 0. With limbSwing 0 and limbSwingAmount 0.5, the right back leg tilts +0.5
 			// rad and the left back leg -0.5 rad.
 			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.RightBLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
