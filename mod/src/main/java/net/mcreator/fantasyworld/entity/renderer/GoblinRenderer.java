@@ -44,7 +44,7 @@ public class GoblinRenderer {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer Head;
-		private final ModelRenderer RigthEar;
+		private final ModelRenderer RightEar;
 		private final ModelRenderer LeftEar;
 
 		public ModelGoblin_Model() {
@@ -81,12 +81,12 @@ public class GoblinRenderer {
 			Head.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(-0.5F, -3.0F, -4.0F, 1.0F, 2.0F, 1.0F, 0.15F, false);
 
-			RigthEar = new ModelRenderer(this);
-			RigthEar.func_78793_a(-2.5F, -3.0F, -2.0F);
-			Head.func_78792_a(RigthEar);
+			RightEar = new ModelRenderer(this);
+			RightEar.func_78793_a(-2.5F, -3.0F, -2.0F);
+			Head.func_78792_a(RightEar);
 			// 0.3491 rad is about 20 degrees. The opposite sign on LeftEar mirrors it.
-			setRotationAngle(RigthEar, 0.0F, 0.3491F, 0.0F);
-			RigthEar.func_78784_a(24, 26).func_228303_a_(-5.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
+			setRotationAngle(RightEar, 0.0F, 0.3491F, 0.0F);
+			RightEar.func_78784_a(24, 26).func_228303_a_(-5.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
 
 			LeftEar = new ModelRenderer(this);
 			LeftEar.func_78793_a(2.5F, -3.0F, -2.0F);

@@ -46,7 +46,7 @@ public class GoblinWarriorRenderer {
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer Head;
-		private final ModelRenderer RigthEar;
+		private final ModelRenderer RightEar;
 		private final ModelRenderer LeftEar;
 
 		public ModelGoblinWarrior_Model() {
@@ -103,11 +103,11 @@ public class GoblinWarriorRenderer {
 			Head.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(-0.5F, -3.0F, -4.0F, 1.0F, 2.0F, 1.0F, 0.15F, false);
 
-			RigthEar = new ModelRenderer(this);
-			RigthEar.func_78793_a(-2.5F, -3.0F, -2.0F);
-			Head.func_78792_a(RigthEar);
-			setRotationAngle(RigthEar, 0.0F, 0.3491F, 0.0F);
-			RigthEar.func_78784_a(24, 26).func_228303_a_(-5.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
+			RightEar = new ModelRenderer(this);
+			RightEar.func_78793_a(-2.5F, -3.0F, -2.0F);
+			Head.func_78792_a(RightEar);
+			setRotationAngle(RightEar, 0.0F, 0.3491F, 0.0F);
+			RightEar.func_78784_a(24, 26).func_228303_a_(-5.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, 0.0F, false);
 
 			LeftEar = new ModelRenderer(this);
 			LeftEar.func_78793_a(2.5F, -3.0F, -2.0F);

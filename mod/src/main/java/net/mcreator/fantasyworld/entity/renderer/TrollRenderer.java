@@ -52,7 +52,7 @@ public class TrollRenderer {
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
 		private final ModelRenderer RightEar;
-		private final ModelRenderer LeftAir;
+		private final ModelRenderer LeftEar;
 		private final ModelRenderer Arms;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
@@ -86,10 +86,10 @@ public class TrollRenderer {
 			// mirroring the left ear at +6.
 			RightEar.func_78784_a(0, 5).func_228303_a_(-5.0F, -2.5F, -1.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
 
-			LeftAir = new ModelRenderer(this);
-			LeftAir.func_78793_a(6.0F, -4.5F, -3.0F);
-			Head.func_78792_a(LeftAir);
-			LeftAir.func_78784_a(0, 0).func_228303_a_(0.0F, -2.5F, -1.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
+			LeftEar = new ModelRenderer(this);
+			LeftEar.func_78793_a(6.0F, -4.5F, -3.0F);
+			Head.func_78792_a(LeftEar);
+			LeftEar.func_78784_a(0, 0).func_228303_a_(0.0F, -2.5F, -1.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
 
 			Arms = new ModelRenderer(this);
 			// Arms is not attached to Body, so its pivot is in root space and Arms has to stay in

@@ -103,7 +103,7 @@ public class VolcanicDrakeRenderer {
 			SHorn.func_78793_a(0.0F, 6.0F, -5.0F);
 			HornC.func_78792_a(SHorn);
 			// Both horns turn only about X, so the angles add. SHorn ends at 1.5708 - 0.6981 =
-			// 0.8727, the same tilt as HornR and HornL.
+			// 0.8727, the tilt of HornR and HornL (-0.8727) reversed.
 			setRotationAngle(SHorn, 1.5708F, 0.0F, 0.0F);
 			SHorn.func_78784_a(0, 0).func_228303_a_(-1.5F, -6.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
 			HornR = new ModelRenderer(this);
