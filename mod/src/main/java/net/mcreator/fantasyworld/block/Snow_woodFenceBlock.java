@@ -51,7 +51,7 @@ public class Snow_woodFenceBlock extends FantasyWorldModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean fenceHeight, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
 			boolean flag;
 			// This matches a neighbour fence only when its material is the same as this fence's
 			// field_149764_J. Fences of another material fail this test.
@@ -60,10 +60,10 @@ public class Snow_woodFenceBlock extends FantasyWorldModElements.ModElement {
 			// This matches a neighbour fence gate only when the FenceGateBlock check passes for
 			// the given direction.
 			flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||, so this reads as (!func_220073_a(...) && fenceHeight) ||
+			// && binds tighter than ||, so this reads as (!func_220073_a(...) && checkattach) ||
 			// flag || flag1. Either same-material fences or matching gates connect regardless of
-			// fenceHeight.
-			return !func_220073_a(blockstate.func_177230_c()) && fenceHeight || flag || flag1;
+			// checkattach.
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || flag || flag1;
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MoonstoneArmorItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This reads MoonstoneItem.block on each call, so it sees whatever Forge has injected
