@@ -67,7 +67,7 @@ public class DrakeScale1ArmorItem extends FantasyWorldModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class DrakeScaleItem extends FantasyWorldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.stunned"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.stunned"));
 			}
 
 			public Ingredient func_200898_c() {

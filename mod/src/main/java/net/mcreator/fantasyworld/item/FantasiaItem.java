@@ -25,7 +25,6 @@ public class FantasiaItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		ActionResultType retval = ActionResultType.FAIL;
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
@@ -46,7 +45,6 @@ public class FantasiaItem extends Item {
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
-		retval = success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-		return retval;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -19,7 +19,7 @@ public class SilverBonusDamageProcedure {
 		// change. The func_110143_aJ value minus 4 goes to func_70606_j, so 20 becomes 16.
 		if ((entity instanceof LivingEntity) && (((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 4);
+				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 4);
 		}
 	}
 }
