@@ -154,7 +154,7 @@ public class FairyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FairyEntity.entity, renderManager -> {
 				// The third argument, 0.2, is the shadow radius.
-				return new MobRenderer(renderManager, new ModelFairy_Model(), (float) 0.2) {
+				return new MobRenderer(renderManager, new ModelFairy_Model(), 0.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to textures/fairy_model.png under the fantasy_world assets
